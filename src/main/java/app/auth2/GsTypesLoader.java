@@ -1,0 +1,22 @@
+package app.auth2;
+
+import app.session2.GsTypesRepository;
+
+import L6.k_2;
+
+public final class GsTypesLoader {
+    private final GsTypesRepository gsTypesRepository;
+
+    public GsTypesLoader(final GsTypesRepository gsTypesRepository) {
+        super();
+        k_2.i(gsTypesRepository, "gsTypesRepository");
+        this.gsTypesRepository = gsTypesRepository;
+    }
+
+    /**
+     * Returns the repository's result as is, including the suspension marker.
+     */
+    public final Object fetchGsTypes(final C6.e_2 continuation) {
+        return this.gsTypesRepository.fetch(continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package app.background;
+
+public enum PlaybackMode {
+    ACTIVE,
+    PASSIVE;
+
+    static {
+        // Declaration order fixes the ordinals: ACTIVE is 0 and PASSIVE is 1.
+        PlaybackMode[] arr = new PlaybackMode[2];
+        arr[0] = ACTIVE;
+        arr[1] = PASSIVE;
+        F6.b_2.a(arr);
+    }
+}

@@ -1,0 +1,25 @@
+package app.collections;
+
+import jvm.Intrinsics;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import collect.Maps;
+
+public final class AtomicMapHolder {
+    private volatile Object current = Maps.emptyMap();
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(AtomicMapHolder.class, Object.class, "current");
+    }
+
+    /**
+     * Reads whichever map current holds at the moment of the call. key must be non-null.
+     */
+    public final Object get(final Object key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return ((Map) this.current).get(key);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.quiz;
+
+import coroutines.Continuation;
+import lambdas.ContinuationImpl;
+
+/** Continuation of QuizViewModel.loadMore. */
+final class StateMachineContinuation extends ContinuationImpl {
+
+    int resultFlags;
+
+    Object result;
+
+    QuizViewModel label;
+
+    final QuizViewModel owner;
+
+    StateMachineContinuation(QuizViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this call as a resumption, so loadMore continues rather than
+        // starting over.
+        this.resultFlags |= 0x80000000;
+        return QuizViewModel.loadMore(StateMachineContinuation.this, this.owner, false);
+    }
+
+}

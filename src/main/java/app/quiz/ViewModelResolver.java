@@ -1,0 +1,33 @@
+package app.quiz;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import koin.ActivityHost;
+import koin.KoinComponent;
+
+import app.auth2.GsPagingSource;
+
+import dev.renneto.quizy.MainActivity;
+
+public final class ViewModelResolver extends Lambda implements Function0 {
+    final KoinComponent context;
+
+    public ViewModelResolver(KoinComponent context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent component = this.context;
+        // Every ActivityHost given here must be a MainActivity, or the cast throws. Other
+        // components resolve from the Koin root scope.
+        return (component instanceof ActivityHost
+                ? ((MainActivity) ((ActivityHost) component)).getViewModel()
+                : component.getKoin().getRegistry().getRootScope())
+                .get(null, Reflection.getOrCreateKotlinClass(GsPagingSource.class), null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import F.o_2;
+
+import java.util.List;
+
+import y6.y_2;
+
+import z6.r_2;
+
+final class AnimatedVisibilityLambda extends L6.l_2 implements K6.f_2 {
+    final E5.f_2 $scores;
+    final LeaderboardScreen this$0;
+
+    AnimatedVisibilityLambda(LeaderboardScreen leaderboardScreen, E5.f_2 scores) {
+        super(3);
+        this.this$0 = leaderboardScreen;
+        this.$scores = scores;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2, Object obj3) {
+        invoke((p.n_2) obj, (o_2) obj2, ((Number) obj3).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(p.n_2 $this$AnimatedVisibility, o_2 composer, int $changed) {
+        L6.k_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        // podium gets the list made from $scores by r_2.W with the count 3, not the full score
+        // list.
+        List scores = r_2.W((Iterable) ((E5.e_2) this.$scores).a(), 3);
+        // Passes the fixed 8 and ignores $changed. The receiver is checked but otherwise unused.
+        this.this$0.podium(scores, composer, 8);
+    }
+}

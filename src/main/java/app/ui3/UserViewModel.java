@@ -1,0 +1,33 @@
+package app.ui3;
+
+import W6.C_2;
+
+import Z6.f0_2;
+import Z6.g0_2;
+import Z6.n0_2;
+
+public final class UserViewModel implements E2.a_2, W7.a_2 {
+    private final n0_2 repository;
+
+    public UserViewModel() {
+        // getValue() runs immediately, so the StatsLambda lookup happens during construction.
+        Z6.i_2 api = ((E5.b_2) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).b();
+        C_2 scope = E2.c_2.a(this);
+        int i = g0_2.a;
+        // The repository is built once from api, this view model's scope, f0_2.b() and E5.d_2.a.
+        this.repository = Z6.k_2.t(api, scope, f0_2.b(), E5.d_2.a);
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    public final n0_2 getRepository() {
+        return this.repository;
+    }
+
+    @Override
+    public final V7.c_2 c() {
+        return com.google.firebase.b_2.h0();
+    }
+}

@@ -1,0 +1,27 @@
+package auth.signin;
+
+import f4.q_2;
+
+import java.util.Arrays;
+
+/**
+ * Fixed options object; every instance compares equal to INSTANCE and shares one constant hash.
+ */
+public final class SignInOptions implements d4.b_2 {
+    public static final SignInOptions INSTANCE = new SignInOptions();
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof SignInOptions)) {
+            return false;
+        }
+        return q_2.m(null, null) && q_2.m(null, null) && q_2.m( null, null) && q_2.m( null, null) && q_2.m( null, null);
+    }
+    @Override
+    public final int hashCode() {
+        // Every element is constant, so all instances get the same hash, consistent with equals.
+        return Arrays.hashCode(new Object[]{false, false, (String)null, false, false, (String)null, (String)null, (String)null, (String)null});
+    }
+}

@@ -1,0 +1,12 @@
+package models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DisplayFinishedCompanion {
+   /**
+    * Every call returns the same shared generated serializer instance.
+    */
+   public final KSerializer serializer() {
+      return DisplayFinishedSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DisplayLobbyCompanion {
+   public final KSerializer serializer() {
+      // Every call returns the same shared generated serializer instance.
+      return DisplayLobbySerializer.INSTANCE;
+   }
+}

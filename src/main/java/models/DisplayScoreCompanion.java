@@ -1,0 +1,12 @@
+package models;
+
+import serialization.KSerializer;
+
+public final class DisplayScoreCompanion {
+    /**
+     * Returns the shared serializer singleton rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) DisplayScoreSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package models;
+
+import java.util.Objects;
+
+/**
+ * Owner id and name, both required by the serializer path, as the mask 3 (bits 0 and 1) shows.
+ */
+@f7.i_2
+public final class GSUserOwner {
+    public static final GSUserOwnerCompanion Companion = new GSUserOwnerCompanion();
+    private final String id;
+    private final String name;
+
+    public GSUserOwner(int flags, String id, String name) {
+        // If N_2.i returns, throw null raises NullPointerException, so no object with a missing
+        // field is built.
+        if((flags & 3) != 3) {
+            i7.N_2.i(flags, 3, (i7.n0_2) GSUserOwnerSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public static void write(GSUserOwner self, h7.c_2 output, i7.n0_2 serialDesc) {
+        output.u(serialDesc, 0, self.id);
+        output.u(serialDesc, 1, self.name);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GSUserOwner)) {
+            return false;
+        }
+        GSUserOwner other = (GSUserOwner) o;
+        if (!Objects.equals(this.id, other.id)) {
+            return false;
+        }
+        if (!Objects.equals(this.name, other.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: id hash 2 and name hash 5 give 2*31+5 = 67.
+        int result = id.hashCode() * 31;
+        return name.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GSUserOwner(id=" + id + ", name=" + name + ')';
+    }
+}

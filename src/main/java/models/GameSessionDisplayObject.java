@@ -1,0 +1,22 @@
+package models;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+import lang.Lazy;
+import lang.LazyKt;
+import lang.LazyThreadSafetyMode;
+
+@Serializable
+public final class GameSessionDisplayObject extends GameSessionDisplay {
+    public static final GameSessionDisplayObject INSTANCE = new GameSessionDisplayObject();
+    /**
+     * The serializer is built on first request. Under PUBLICATION, concurrent first calls may each
+     * build one, but every caller gets the value that was stored.
+     */
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DescriptorLambda.INSTANCE);
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+}

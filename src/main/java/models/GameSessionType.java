@@ -1,0 +1,84 @@
+package models;
+
+import serialization.Serializable;
+
+import encoding.CompositeEncoder;
+
+import plugin.PluginExceptions;
+import plugin.PluginGeneratedSerialDescriptor;
+
+import util.Strings;
+
+import jvm.Intrinsics;
+
+@Serializable
+public final class GameSessionType {
+
+    public static final GameSessionTypeCompanion Companion = new GameSessionTypeCompanion();
+    private final int id;
+    private final String name;
+    private final int totalQuestions;
+
+    public static final void write$Self(GameSessionType self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        // Writes indexes 0 to 2 in order, each unconditionally, because none of them is optional.
+        output.encodeIntElement(0, self.id, serialDesc);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeIntElement(2, self.totalQuestions, serialDesc);
+    }
+
+    public GameSessionType(int serializationConstructorMarker, int id, String name, int totalQuestions) {
+        // All three bits (mask 7) must be set. For example, seen 5 lacks name (bit 2) and throws
+        // the missing-field exception.
+        if ((serializationConstructorMarker & 7) != 7) {
+            PluginExceptions.throwMissingFieldException(serializationConstructorMarker, 7, (PluginGeneratedSerialDescriptor) GameSessionTypeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        super();
+        this.id = id;
+        this.name = name;
+        this.totalQuestions = totalQuestions;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getTotalQuestions() {
+        return this.totalQuestions;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameSessionType)) {
+            return false;
+        }
+        GameSessionType gameSessionType = (GameSessionType) other;
+        // Equality compares all three fields, and hashCode covers the same three.
+        if (this.id != gameSessionType.id) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, gameSessionType.name)) {
+            return false;
+        }
+        return this.totalQuestions == gameSessionType.totalQuestions;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from id times 31, lets combineHash fold in name, then adds totalQuestions.
+        int result = Integer.hashCode(this.id) * 31;
+        int combined = Strings.combineHash(this.name, result, 31);
+        return Integer.hashCode(this.totalQuestions) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.closeWith(new StringBuilder("GameSessionType(id=").append(this.id).append(", name=").append(this.name)
+                .append(", totalQuestions="), this.totalQuestions, ')');
+    }
+
+}

@@ -1,0 +1,11 @@
+package models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LatestStateCompanion {
+   public final KSerializer serializer() {
+      // getValue builds the sealed serializer on first access and returns the same instance
+      // afterwards.
+      return (KSerializer)GameSessionLatestState.getSerializerLazy().getValue();
+   }
+}

@@ -1,0 +1,12 @@
+package models;
+
+import serialization.KSerializer;
+
+public final class QuestionSubjectCompanion {
+   /**
+    * Returns the single shared serializer instance for QuestionSubject.
+    */
+   public final KSerializer serializer() {
+      return QuestionSubjectSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package models;
+
+/**
+ * The companion object class of SignInResponse. All it does is specify the serializer
+ */
+public final class SignInResponseCompanion {
+    public SignInResponseCompanion() {}
+
+    /**
+     * Always returns the shared INSTANCE, so every caller gets one serializer.
+     */
+    public final f7.b_2 serializer() {
+        return SignInResponseSerializer.INSTANCE;
+    }
+}

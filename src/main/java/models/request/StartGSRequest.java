@@ -1,0 +1,58 @@
+package models.request;
+
+import A.H_2;
+
+import i7.N_2;
+import i7.n0_2;
+
+/**
+ * Start Game Session Request Payload
+ */
+@f7.i_2
+public final class StartGSRequest implements GameSessionRequest {
+   private final int gameSessionID;
+   public static final StartGSRequestCompanion Companion = new StartGSRequestCompanion();
+
+   public StartGSRequest(int gameSessionID) {
+      this.gameSessionID = gameSessionID;
+   }
+
+   public static final void writeSelf(StartGSRequest self, h7.c_2 output, n0_2 serialDesc) {
+      // Written under index 0, the only element the descriptor declares.
+      output.c0(0, self.gameSessionID, serialDesc);
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof StartGSRequest)) {
+         return false;
+      }
+      StartGSRequest other = (StartGSRequest) o;
+      return gameSessionID == other.gameSessionID;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Integer.hashCode returns the value itself, so gameSessionID 42 hashes to 42.
+      return Integer.hashCode(gameSessionID);
+   }
+
+   @Override
+   public final String toString() {
+      return H_2.q(new StringBuilder("StartGSRequest(gameSessionID="), gameSessionID, ')');
+   }
+
+   // Used when deserializing; seen1 holds one bit per field that was present.
+   public StartGSRequest(int seen1, int gameSessionID) {
+      // Only bit 1 is meaningful; any seen1 without it, e.g. 0 or 2, is rejected.
+      if (1 != (seen1 & 1)) {
+         N_2.i(seen1, 1, (n0_2) StartGSRequestSerializer.INSTANCE.a());
+         throw null;
+      }
+
+      this.gameSessionID = gameSessionID;
+   }
+}

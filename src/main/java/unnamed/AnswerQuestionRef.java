@@ -1,0 +1,21 @@
+package unnamed;
+
+final class AnswerQuestionRef extends L6.FunctionReferenceImpl implements K6.Function3 {
+    AnswerQuestionRef(app.quiz.QuizViewModel viewModel) {
+        super(3, viewModel, app.quiz.QuizViewModel.class, "answerQuestion", "answerQuestion" +
+                "(Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Integer answerId = (Integer) arg1;
+        String id = (String) arg2;
+        String answer = (String) arg3;
+        // Function reference to QuizViewModel.answerQuestion. id and answer must be non-null;
+        // answerId may be null.
+        L6.Intrinsics.checkNotNullParameter(id, "p1");
+        L6.Intrinsics.checkNotNullParameter(answer, "p2");
+        ((app.quiz.QuizViewModel) super.receiver).answerQuestion(id, answer);
+        return y6.Unit.INSTANCE;
+    }
+}

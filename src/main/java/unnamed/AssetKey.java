@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for asset identifiers; it declares no members.
+ */
+public interface AssetKey {
+}

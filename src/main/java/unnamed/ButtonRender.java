@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes RewardPrompt with both callbacks. It passes the captured changed
+ * flags with bit 1 set, not the incoming int.
+ */
+final class ButtonRender extends L6.Lambda implements K6.Function2 {
+    final QuizScreen screen;
+    final K6.Function0 onFirst;
+    final K6.Function0 onSecond;
+    final int changed;
+
+    ButtonRender(QuizScreen screen, K6.Function0 onFirst, K6.Function0 onSecond, int changed) {
+        super(2);
+        this.screen = screen;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changed = changed;
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object block) {
+        F.Composer composer = (F.Composer) obj;
+        ((Number) block).intValue();
+        this.screen.RewardPrompt(this.onFirst, this.onSecond, composer, F.K_2.updateChangedFlags
+                (this.changed | 1));
+        return y6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import F.DisposableEffectResult;
+
+/**
+ * When the owning composable leaves composition, game status resets to ACTIVE through endGame.
+ */
+public final class EndGameOnDispose implements DisposableEffectResult {
+    @Override  // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
+        GameController controller = GameController.INSTANCE;
+        GameController.endGame();
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+import models.Users;
+
+import app.background.PlaybackMode;
+import app.auth2.SignInUseCase;
+import app.auth2.AnswerSubmitter;
+import app.auth2.ItemSyncer;
+import app.users.UsersRepository;
+
+import W6.CoroutineScope;
+import Z6.MutableSharedFlow;
+import Z6.MutableStateFlow;
+import app.background.AnimatedBackgroundPlayer;
+
+/**
+ * Process-wide singleton. The shared flows, the lazily resolved services, the signed-in user and
+ * the game status are all static.
+ */
+public final class GameController implements E2.a_2, W7.KoinComponent {
+    public static final GameController INSTANCE;
+    private static final MutableSharedFlow eventFlow;
+    private static final MutableSharedFlow eventFlowView;
+    private static final Y6.f_2 eventChannel;
+    private static final y6.Lazy ghostPlayerState;
+    private static final y6.Lazy alternateGameState;
+    private static final y6.Lazy resultState;
+    private static final y6.Lazy scoreState;
+    public static v8.a_2 analyticsSink;
+    public static Users signedInUser;
+    private static MutableStateFlow gameStatusFlow;
+
+    static {
+        GameController controller;
+        // INSTANCE is assigned first because the ServiceResolver lambdas and the config coroutine
+        // below capture this object.
+        INSTANCE = controller = new GameController();
+        eventFlow = Z6.k_2.MutableSharedFlow$default(0, 0, null, 7);
+        // Both fields hold the same flow object, so getEventFlow and getEventFlowOwner see
+        // identical emissions.
+        eventFlowView = eventFlow;
+        eventChannel = Y6.b_2.a(0, null, 7);
+        // SYNCHRONIZED mode resolves each service at most once, even when it is first read from
+        // several threads.
+        y6.LazyThreadSafetyMode mode = y6.LazyThreadSafetyMode.SYNCHRONIZED;
+        ghostPlayerState = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
+        alternateGameState = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
+        resultState = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
+        scoreState = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
+        // Status starts ACTIVE. startGame sets it to PASSIVE and endGame sets it back to ACTIVE.
+        gameStatusFlow = Z6.k_2.MutableStateFlow(PlaybackMode.ACTIVE);
+        // Config loading starts during class initialization, so it runs on the first access to
+        // GameController.
+        W6.E_2.H(E2.c_2.a(controller),
+                W6.M_2.b(),
+                null, new LoadConfigCoroutine(null), 2);
+    }
+
+    public static final SignInUseCase getGhostPlayer() {
+        return (SignInUseCase) GameController.ghostPlayerState.getValue();
+    }
+
+    public static final AnswerSubmitter getScoreUnit() {
+        return (AnswerSubmitter) GameController.resultState.getValue();
+    }
+
+    public static final ItemSyncer getAlternateGamePlayer() {
+        return (ItemSyncer) GameController.alternateGameState.getValue();
+    }
+
+    public static final UsersRepository getStatistics() {
+        return (UsersRepository) GameController.scoreState.getValue();
+    }
+
+    public static final MutableSharedFlow getEventFlow() {
+        return GameController.eventFlow;
+    }
+
+    /**
+     * Only logs and resets status to ACTIVE. It does not cancel coroutines already launched.
+     */
+    public static void endGame() {
+        k4.a_2.m("End game signal received");
+        GameController.gameStatusFlow.setValue(PlaybackMode.ACTIVE);
+    }
+
+    public static MutableStateFlow getGameStatusFlow() {
+        return GameController.gameStatusFlow;
+    }
+
+    public static Y6.f_2 getEventChannel() {
+        return GameController.eventChannel;
+    }
+
+    /**
+     * Throws if read before signedInUser has been assigned, for example before GameStateHandler
+     * has seen a sign-in result.
+     */
+    public static Users getSignedInUser() {
+        Users user = GameController.signedInUser;
+        if (user == null) {
+            L6.Intrinsics.throwUninitializedPropertyAccessException("signedInUser");
+            throw null;
+        }
+        return user;
+    }
+
+    public static void handleDeeplink(String uri) {
+        k4.a_2.m("Deeplink URI: ".concat(uri));
+        h6.L_2 parsed = h6.u_2.c(uri);
+        List<String> lst = parsed.j();
+        m6.t_2 queryParams = parsed.h();
+        // Acts only when z6.r_2.G of the path segments equals "gamesessions" and an id query
+        // parameter is present. Every other URI is only logged.
+        if (L6.Intrinsics.areEqual(z6.r_2.G(lst), "gamesessions")) {
+            String id = queryParams.c("id");
+            if (id != null) {
+                W6.E_2.H(E2.c_2.a(GameController.INSTANCE),
+                        null, null, new EmitDefaultCoroutine(id, null), 3);
+            }
+        }
+    }
+
+    public static void startGame() {
+        k4.a_2.m("Start game signal received");
+        // The sound plays and status flips to PASSIVE before the interstitial coroutine is
+        // launched.
+        new AnimatedBackgroundPlayer().playRaw("ghost_wa.mp3", 2.0f);
+        GameController.gameStatusFlow.setValue(PlaybackMode.PASSIVE);
+        k4.a_2.m("Show interstitial signal Initiated");
+        W6.E_2.H(W6.a0_2.F, null, null,
+                new InterstitialSignal(null), 3);
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override  // org.koin.core.component.KoinComponent
+    public final V7.Koin getKoin() {
+        return com.google.firebase.b_2.h0();
+    }
+
+    public final MutableSharedFlow getEventFlowOwner() {
+        return GameController.eventFlowView;
+    }
+
+    public final void emitObject() {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new EmitObjectCoroutine(null), 3);
+    }
+
+    public final void showLevel(int level) {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new EmitIndexCoroutine(level, null), 3);
+    }
+
+    public final void pauseGame() {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new PauseGameCoroutine(null), 3);
+    }
+
+    public final void requestHint() {
+        CoroutineScope scope = E2.c_2.a(this);
+        int d = W6.M_2.d;
+        W6.E_2.H(scope, b7.p_2.a, null, new RequestHintCoroutine(null), 2);
+    }
+
+    public final void submitText(String text) {
+        // A null text throws here, before any coroutine is launched.
+        L6.Intrinsics.checkNotNullParameter(text, "text");
+        CoroutineScope scope = E2.c_2.a(this);
+        int d = W6.M_2.d;
+        W6.E_2.H(scope, b7.p_2.a, null, new PostMessageCoroutine(text, null), 2);
+    }
+
+    public final void finishRound() {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new LoadBackgroundCoroutine(null), 3);
+    }
+
+    public final void selectOption(int index) {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new SelectOptionCoroutine(index, null), 3);
+    }
+
+    public final void moveToPosition(int x, int y) {
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new MoveToPositionCoroutine(x, y, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two modes. The static block builds the entries list in declaration order.
+ */
+public enum GameMode {
+    Real,
+    Virtual;
+
+    static {
+        GameMode[] $values = new GameMode[]{Real, Virtual};
+        F6.b_2.enumEntries($values);
+    }
+}

@@ -1,0 +1,12 @@
+package xmlserialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XmlBooleanOption {
+    /**
+     * Defaults to true when the annotation is written without an argument.
+     */
+    boolean value() default true;
+}

@@ -1,0 +1,14 @@
+package xmlserialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XmlQualifiedName {
+
+    String namespace() default "ZXC\u0001VBNBVCXZ";
+
+    String prefix() default "ZXC\u0001VBNBVCXZ";
+
+    String value();
+}
