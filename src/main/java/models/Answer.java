@@ -1,11 +1,11 @@
 package models;
 
 import com.google.android.gms.internal.ads.LL;
-import encoding.CompositeEncoder;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import support.TextOps;
 
 /**

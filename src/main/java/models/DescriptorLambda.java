@@ -2,11 +2,11 @@ package models;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import plugin.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 final class DescriptorLambda extends Lambda implements Function0 {
     public static final DescriptorLambda INSTANCE = new DescriptorLambda();
@@ -19,6 +19,6 @@ final class DescriptorLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Builds the object serializer for the GameSessionDisplayObject singleton with no
         // annotations, and runs inside that class's lazy.
-        return new ObjectSerializer(GameSessionDisplayObject.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("models.GameSessionLatestState.GameSessionDisplayObject", GameSessionDisplayObject.INSTANCE, new Annotation[0]);
     }
 }

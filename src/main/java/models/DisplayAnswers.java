@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * (gs) belongs to the base class.
  */
 @Serializable
-public final class DisplayAnswers extends GameSessionLatestState {
+public final class DisplayAnswers extends GameSessionDisplay {
     public static final DisplayAnswersCompanion Companion = new DisplayAnswersCompanion();
     /**
      * Only slot 3 is filled. The other elements are written with their serializers named directly
      * in writeSelf.
      */
-    private static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(GameSessionUserAnswerSerializer.INSTANCE, 0)};
+    private static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(GameSessionUserAnswerSerializer.instance)};
     private final GameSessionGeneralDetails gameSessionGeneralDetails;
     private final Question currentQuestion;
     private final List usersWithAnswers;
@@ -45,7 +45,7 @@ public final class DisplayAnswers extends GameSessionLatestState {
 
     public static final void writeSelf(DisplayAnswers self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
         // The base writes element 0 first, so this class starts at index 1.
-        GameSessionLatestState.writeSelf(self, output, serialDesc);
+        GameSessionDisplay.write$Self(self, output, serialDesc);
         output.encodeSerializableElement(serialDesc, 1, GameSessionGeneralDetailsSerializer.INSTANCE, self.gameSessionGeneralDetails);
         output.encodeSerializableElement(serialDesc, 2, QuestionSerializer.INSTANCE, self.currentQuestion);
         output.encodeSerializableElement(serialDesc, 3, childSerializers[3], self.usersWithAnswers);
@@ -59,7 +59,7 @@ public final class DisplayAnswers extends GameSessionLatestState {
         return this.gameSessionGeneralDetails;
     }
 
-    public final List getUsersWithAnswers() {
+    public final List<GameSessionUserAnswer> getUsersWithAnswers() {
         return this.usersWithAnswers;
     }
 

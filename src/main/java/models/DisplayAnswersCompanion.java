@@ -3,7 +3,7 @@ package models;
 import kotlinx.serialization.KSerializer;
 
 public final class DisplayAnswersCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DisplayAnswers> serializer() {
         return DisplayAnswersSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,8 @@ public final class DisplayAnswersSerializer implements GeneratedSerializer {
       return new KSerializer[]{(KSerializer)SerializationSupport.nullable((KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE), (KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE, (KSerializer)QuestionSerializer.INSTANCE, serializers[3]};
    }
 
-   public final void patch() {
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Final-state variant holding only the general details besides the inherited gs.
  */
 @Serializable
-public final class DisplayFinished extends GameSessionLatestState {
+public final class DisplayFinished extends GameSessionDisplay {
    public static final DisplayFinishedCompanion Companion = new DisplayFinishedCompanion();
    private final GameSessionGeneralDetails gameSessionGeneralDetails;
 
@@ -27,7 +27,7 @@ public final class DisplayFinished extends GameSessionLatestState {
 
    public static final void writeSelf(DisplayFinished self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
       // The base writes index 0 first, then this class writes index 1.
-      GameSessionLatestState.writeSelf((GameSessionLatestState)self, output, serialDesc);
+      GameSessionDisplay.write$Self((GameSessionDisplay)self, output, serialDesc);
       output.encodeSerializableElement(serialDesc, 1, GameSessionGeneralDetailsSerializer.INSTANCE, self.gameSessionGeneralDetails);
    }
 

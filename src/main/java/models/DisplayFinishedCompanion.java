@@ -6,7 +6,7 @@ public final class DisplayFinishedCompanion {
    /**
     * Every call returns the same shared generated serializer instance.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<DisplayFinished> serializer() {
       return DisplayFinishedSerializer.INSTANCE;
    }
 }

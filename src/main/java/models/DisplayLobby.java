@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * serial name.
  */
 @Serializable
-public final class DisplayLobby extends GameSessionLatestState {
+public final class DisplayLobby extends GameSessionDisplay {
    public static final DisplayLobbyCompanion Companion = new DisplayLobbyCompanion();
    private final GameSessionGeneralDetails gameSessionGeneralDetails;
 
@@ -30,7 +30,7 @@ public final class DisplayLobby extends GameSessionLatestState {
 
    public static final void writeSelf(DisplayLobby self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
       // The base writes index 0 first, then this class writes index 1.
-      GameSessionLatestState.writeSelf((GameSessionLatestState)self, output, serialDesc);
+      GameSessionDisplay.write$Self((GameSessionDisplay)self, output, serialDesc);
       output.encodeSerializableElement(serialDesc, 1, GameSessionGeneralDetailsSerializer.INSTANCE, self.gameSessionGeneralDetails);
    }
 

@@ -26,7 +26,8 @@ public final class DisplayLobbySerializer implements GeneratedSerializer {
       return new KSerializer[]{(KSerializer)SerializationSupport.nullable((KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE), (KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE};
    }
 
-   public final void patch() {
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -2,16 +2,16 @@ package models;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.ListSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for showing a question: session details, the current question and the users who answered,
@@ -38,6 +38,8 @@ public final class DisplayQuestion extends GameSessionDisplay {
     }
 
     public DisplayQuestion(int serializationConstructorMarker, GameSessionGeneralDetails gs, GameSessionGeneralDetails gameSessionGeneralDetails, Question currentQuestion, List usersAnswered) {
+        // The full marker is passed on so the base can see bit 1 for gs.
+        super(serializationConstructorMarker, gs);
         // Mask 14 covers bits 2, 4 and 8, which are the required elements 1 to 3, while gs (bit 1)
         // may be absent. For example, seen 7 gives 7 & 14 = 6 and fails because usersAnswered is
         // missing.
@@ -46,8 +48,6 @@ public final class DisplayQuestion extends GameSessionDisplay {
             throw null;
         }
 
-        // The full marker is passed on so the base can see bit 1 for gs.
-        super(serializationConstructorMarker, gs);
         this.gameSessionGeneralDetails = gameSessionGeneralDetails;
         this.currentQuestion = currentQuestion;
         this.usersAnswered = usersAnswered;
@@ -83,7 +83,7 @@ public final class DisplayQuestion extends GameSessionDisplay {
         return this.gameSessionGeneralDetails;
     }
 
-    public final List getUsersAnswered() {
+    public final List<GameSessionUser> getUsersAnswered() {
         return this.usersAnswered;
     }
 
@@ -105,7 +105,7 @@ public final class DisplayQuestion extends GameSessionDisplay {
     static {
         // Only index 3 needs a stored serializer. Slots 0 to 2 stay null because their serializers
         // are referenced directly.
-        _childSerializers = new KSerializer[]{null, null, null, new ListSerializer(GameSessionUserSerializer.INSTANCE, 0)};
+        _childSerializers = new KSerializer[]{null, null, null, new ListSerializer(GameSessionUserSerializer.instance, 0)};
     }
 
 }

@@ -1,13 +1,13 @@
 package models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for showing the score. It holds only the session details, alongside the gs kept by the
@@ -28,6 +28,7 @@ public final class DisplayScore extends GameSessionDisplay {
     }
 
     public DisplayScore(int serializationConstructorMarker, GameSessionGeneralDetails gs, GameSessionGeneralDetails gameSessionGeneralDetails) {
+        super(serializationConstructorMarker, gs);
         // Bit 2 stands for the required gameSessionGeneralDetails, and gs (bit 1) may be absent.
         // For example, seen 1 throws and seen 3 passes.
         if ((serializationConstructorMarker & 2) != 2) {
@@ -35,7 +36,6 @@ public final class DisplayScore extends GameSessionDisplay {
             throw null;
         }
 
-        super(serializationConstructorMarker, gs);
         this.gameSessionGeneralDetails = gameSessionGeneralDetails;
     }
 

@@ -1,9 +1,9 @@
 package models;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GSEventTypeCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<GSEventType> serializer() {
       // Returns the single shared serializer instance for GSEventType.
       return GSEventTypeSerializer.INSTANCE;
    }

@@ -15,7 +15,7 @@ public final class GSUserOwner {
         // If N_2.i returns, throw null raises NullPointerException, so no object with a missing
         // field is built.
         if((flags & 3) != 3) {
-            i7.N_2.i(flags, 3, (i7.n0_2) GSUserOwnerSerializer.INSTANCE.a());
+            i7.N_2.i(flags, 3, GSUserOwnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -26,9 +26,9 @@ public final class GSUserOwner {
         return this.id;
     }
 
-    public static void write(GSUserOwner self, h7.c_2 output, i7.n0_2 serialDesc) {
-        output.u(serialDesc, 0, self.id);
-        output.u(serialDesc, 1, self.name);
+    public static void write$Self(GSUserOwner self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package models;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GSUserOwnerCompanion {
    public final KSerializer serializer() {

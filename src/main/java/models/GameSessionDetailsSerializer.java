@@ -28,10 +28,10 @@ public final class GameSessionDetailsSerializer implements i7.I_2 {
     }
 
     @Override
-    public f7.b_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         // Same index order as the names; id and stateID share i7.Q_2.a, and owner uses
         // GSUserOwnerSerializer.
-        return new f7.b_2[] {i7.Q_2.a, z0_2.a, GameSessionTypeSerializer.INSTANCE, i7.Q_2.a, GSUserOwnerSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[] {i7.Q_2.a, z0_2.a, GameSessionTypeSerializer.INSTANCE, i7.Q_2.a, GSUserOwnerSerializer.INSTANCE};
     }
     @Override
     public Object b(h7.d_2 decoder) {

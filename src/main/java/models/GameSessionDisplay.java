@@ -1,14 +1,14 @@
 package models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base for the display states. It holds the optional gs at element index 0 for every subclass.
@@ -17,7 +17,7 @@ import lang.LazyThreadSafetyMode;
 public abstract class GameSessionDisplay {
 
     public static final LatestStateCompanion Companion = new LatestStateCompanion();
-    private static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DisplaySerializerLambda.INSTANCE);
+    private static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LatestStateSerializerProvider.INSTANCE);
     private final GameSessionGeneralDetails gs;
 
     public GameSessionDisplay() {

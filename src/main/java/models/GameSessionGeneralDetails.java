@@ -21,7 +21,7 @@ public final class GameSessionGeneralDetails {
      * Slots match element indices. Slot 0 stays null because writeSelf passes
      * GameSessionDetailsSerializer directly; only the list needs a prebuilt serializer.
      */
-    private static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GameSessionUserSerializer.INSTANCE, 0)};
+    private static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GameSessionUserSerializer.instance)};
     private final GameSessionDetails gameSessionDetails;
     private final List users;
 
@@ -52,7 +52,7 @@ public final class GameSessionGeneralDetails {
         return this.gameSessionDetails;
     }
 
-    public final List getUsers() {
+    public final List<GameSessionUser> getUsers() {
         return this.users;
     }
 

@@ -25,10 +25,10 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
     }
 
     @Override
-    public f7.b_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         // Slot 1 comes from GameSessionGeneralDetails.getChildSerializers(), the same array b()
         // uses, so both agree on the users serializer.
-        return new f7.b_2[] {
+        return new kotlinx.serialization.KSerializer[] {
                 GameSessionDetailsSerializer.INSTANCE,
                 GameSessionGeneralDetails.getChildSerializers()[1]
         };
@@ -49,7 +49,7 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
         flags = 0;
 
         // Fetched once per decode and reused for index 1 in both branches.
-        f7.b_2[] childSerializers = GameSessionGeneralDetails.getChildSerializers();
+        kotlinx.serialization.KSerializer[] childSerializers = GameSessionGeneralDetails.getChildSerializers();
 
         // Both indices are read once in order here, so flags is set to 3 directly.
         if (dec.x()) {

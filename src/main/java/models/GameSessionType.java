@@ -1,15 +1,15 @@
 package models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.Strings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GameSessionType {
@@ -21,12 +21,13 @@ public final class GameSessionType {
 
     public static final void write$Self(GameSessionType self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
         // Writes indexes 0 to 2 in order, each unconditionally, because none of them is optional.
-        output.encodeIntElement(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
-        output.encodeIntElement(2, self.totalQuestions, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.totalQuestions);
     }
 
     public GameSessionType(int serializationConstructorMarker, int id, String name, int totalQuestions) {
+        super();
         // All three bits (mask 7) must be set. For example, seen 5 lacks name (bit 2) and throws
         // the missing-field exception.
         if ((serializationConstructorMarker & 7) != 7) {
@@ -34,7 +35,6 @@ public final class GameSessionType {
             throw null;
         }
 
-        super();
         this.id = id;
         this.name = name;
         this.totalQuestions = totalQuestions;

@@ -3,9 +3,9 @@ package models;
 import kotlinx.serialization.KSerializer;
 
 public final class LatestStateCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<GameSessionDisplay> serializer() {
       // getValue builds the sealed serializer on first access and returns the same instance
       // afterwards.
-      return (KSerializer)GameSessionLatestState.getSerializerLazy().getValue();
+      return (KSerializer)GameSessionDisplay.getSerializerLazy().getValue();
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Zero-argument factory that builds the polymorphic serializer for GameSessionLatestState.
@@ -24,6 +24,6 @@ final class LatestStateSerializerProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The class array and the serializer array are paired by position, so they must keep the
         // same length and order. GameSessionDisplayObject is a singleton, hence ObjectSerializer.
-        return new SealedClassSerializer("models.GameSessionLatestState", Reflection.getOrCreateKotlinClass(GameSessionLatestState.class), new KClass[]{Reflection.getOrCreateKotlinClass(DisplayAnswers.class), Reflection.getOrCreateKotlinClass(DisplayFinished.class), Reflection.getOrCreateKotlinClass(DisplayLobby.class), Reflection.getOrCreateKotlinClass(DisplayQuestion.class), Reflection.getOrCreateKotlinClass(DisplayScore.class), Reflection.getOrCreateKotlinClass(GameSessionDisplayObject.class)}, new KSerializer[]{DisplayAnswersSerializer.INSTANCE, DisplayFinishedSerializer.INSTANCE, DisplayLobbySerializer.INSTANCE, DisplayQuestionSerializer.INSTANCE, DisplayScoreSerializer.INSTANCE, new ObjectSerializer(GameSessionDisplayObject.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("models.GameSessionLatestState", Reflection.getOrCreateKotlinClass(GameSessionDisplay.class), new KClass[]{Reflection.getOrCreateKotlinClass(DisplayAnswers.class), Reflection.getOrCreateKotlinClass(DisplayFinished.class), Reflection.getOrCreateKotlinClass(DisplayLobby.class), Reflection.getOrCreateKotlinClass(DisplayQuestion.class), Reflection.getOrCreateKotlinClass(DisplayScore.class), Reflection.getOrCreateKotlinClass(GameSessionDisplayObject.class)}, new KSerializer[]{DisplayAnswersSerializer.INSTANCE, DisplayFinishedSerializer.INSTANCE, DisplayLobbySerializer.INSTANCE, DisplayQuestionSerializer.INSTANCE, DisplayScoreSerializer.INSTANCE, new ObjectSerializer("models.GameSessionLatestState.GameSessionDisplayObject", GameSessionDisplayObject.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

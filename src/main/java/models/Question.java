@@ -1,15 +1,15 @@
 package models;
 
-import collections.EmptyList;
-import encoding.CompositeEncoder;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import support.TextOps;
 
 /**
@@ -48,7 +48,7 @@ public final class Question {
          // Required mask 31 covers bits 0 to 4. For example, seen = 29 (binary 11101) lacks bit 1,
          // so text is reported missing. The throw null only closes the branch so the final fields
          // are never left unassigned.
-         PluginExceptionsKt.throwMissingFieldException(seen, 31, (PluginGeneratedSerialDescriptor)QuestionSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, (PluginGeneratedSerialDescriptor)QuestionSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -100,7 +100,7 @@ public final class Question {
    public static final void write$Self$models_release(Question question, CompositeEncoder output, PluginGeneratedSerialDescriptor desc) {
       output.encodeStringElement(desc, 0, question.id);
       output.encodeStringElement(desc, 1, question.text);
-      output.encodeSerializableElement(desc, 2, LevelSerializer.INSTANCE, question.level);
+      output.encodeSerializableElement(desc, 2, LevelSerializer.instance, question.level);
       output.encodeSerializableElement(desc, 3, QuestionTypeSerializer.INSTANCE, question.questionType);
       output.encodeSerializableElement(desc, 4, QuestionSubjectSerializer.INSTANCE, question.questionSubject);
       // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
@@ -128,7 +128,7 @@ public final class Question {
 
    }
 
-   public final List getAnswers() {
+   public final List<Answer> getAnswers() {
       return this.answers;
    }
 

@@ -11,11 +11,11 @@ import kotlinx.serialization.UnknownFieldException;
  * Handles Question as ten elements, with names registered in index order 0–9.
  */
 public final class QuestionSerializer implements i7.I_2 {
-   public static final QuestionSerializer instance = new QuestionSerializer();
+   public static final QuestionSerializer INSTANCE = new QuestionSerializer();
    private static final i7.n0_2 descriptor;
 
    static {
-      i7.n0_2 desc = new i7.n0_2("models.Question", instance, 10);
+      i7.n0_2 desc = new i7.n0_2("models.Question", INSTANCE, 10);
       desc.n("id", false);
       desc.n("text", false);
       desc.n("level", false);
@@ -37,13 +37,13 @@ public final class QuestionSerializer implements i7.I_2 {
    }
 
    @Override
-   public final f7.b_2[] c() {
-      f7.b_2[] childSerializers = Question.getChildSerializers();
+   public final kotlinx.serialization.KSerializer[] c() {
+      kotlinx.serialization.KSerializer[] childSerializers = Question.getChildSerializers();
       z0_2 string = z0_2.a;
       i7.X_2 longSerializer = i7.X_2.a;
       // Order matches indices 0–9. Only 5–8 are wrapped by k4.a_2.X0, and these are exactly the
       // elements b reads with o. Index 9 takes the answers serializer from Question.
-      return new f7.b_2[]{string, string, LevelSerializer.instance, QuestionTypeSerializer.instance, QuestionSubjectSerializer.instance, k4.a_2.X0(longSerializer), k4.a_2.X0(longSerializer), k4.a_2.X0(longSerializer), k4.a_2.X0(i7.Q_2.a), childSerializers[9]};
+      return new kotlinx.serialization.KSerializer[]{string, string, LevelSerializer.instance, QuestionTypeSerializer.INSTANCE, QuestionSubjectSerializer.INSTANCE, k4.a_2.X0(longSerializer), k4.a_2.X0(longSerializer), k4.a_2.X0(longSerializer), k4.a_2.X0(i7.Q_2.a), childSerializers[9]};
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class QuestionSerializer implements i7.I_2 {
       i7.n0_2 desc = descriptor;
       h7.b_2 input = decoder.b(desc);
       // index 9 holds the serializer of the answers list
-      f7.b_2[] childSerializers = Question.getChildSerializers();
+      kotlinx.serialization.KSerializer[] childSerializers = Question.getChildSerializers();
       boolean sequential = input.x();
       QuestionType questionType = null;
       List answers;
@@ -70,8 +70,8 @@ public final class QuestionSerializer implements i7.I_2 {
          id = input.d(desc, 0);
          text = input.d(desc, 1);
          level = (Level)input.z(desc, 2, LevelSerializer.instance, null);
-         questionType = (QuestionType)input.z(desc, 3, QuestionTypeSerializer.instance, null);
-         questionSubject = (QuestionSubject)input.z(desc, 4, QuestionSubjectSerializer.instance, null);
+         questionType = (QuestionType)input.z(desc, 3, QuestionTypeSerializer.INSTANCE, null);
+         questionSubject = (QuestionSubject)input.z(desc, 4, QuestionSubjectSerializer.INSTANCE, null);
          // Indices 5–7 share i7.X_2.a and are cast to Long. Position uses i7.Q_2.a and is cast to
          // Integer, so each cast must change together with its serializer.
          i7.X_2 longSerializer = i7.X_2.a;
@@ -118,11 +118,11 @@ public final class QuestionSerializer implements i7.I_2 {
                mask |= 4;
                break;
             case 3:
-               questionType = (QuestionType)input.z(desc, 3, QuestionTypeSerializer.instance, questionType);
+               questionType = (QuestionType)input.z(desc, 3, QuestionTypeSerializer.INSTANCE, questionType);
                mask |= 8;
                break;
             case 4:
-               questionSubject = (QuestionSubject)input.z(desc, 4, QuestionSubjectSerializer.instance, questionSubject);
+               questionSubject = (QuestionSubject)input.z(desc, 4, QuestionSubjectSerializer.INSTANCE, questionSubject);
                mask |= 16;
                break;
             case 5:
@@ -164,7 +164,7 @@ public final class QuestionSerializer implements i7.I_2 {
       Intrinsics.checkNotNullParameter(question, "value");
       i7.n0_2 desc = descriptor;
       h7.c_2 output = encoder.b(desc);
-      Question.writeSelf(question, output, desc);
+      Question.write$Self$models_release(question, output, desc);
       output.c(desc);
    }
 

@@ -1,10 +1,10 @@
 package models;
 
-import encoding.CompositeEncoder;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import support.TextOps;
 
 @Serializable
@@ -30,7 +30,7 @@ public final class QuestionType {
    public static final void write$Self$models_release(QuestionType questionType, CompositeEncoder output, PluginGeneratedSerialDescriptor desc) {
       // id goes at index 0 and name at index 1, the same indices QuestionTypeSerializer decodes
       // from.
-      output.c0(0, questionType.id, desc);
+      output.encodeIntElement(desc, 0, questionType.id);
       output.encodeStringElement(desc, 1, questionType.name);
    }
 

@@ -1,0 +1,6 @@
+// Stand-in for an R8 outline that landed in the ads class com.google.android.gms.internal.ads.LL: written out again.
+package com.google.android.gms.internal.ads;
+
+public final class LL {
+    public static int o(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of kotlinx.serialization.KSerializer: the real interface itself.
+package f7;
+
+public interface b_2 extends kotlinx.serialization.KSerializer {
+}

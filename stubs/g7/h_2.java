@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of kotlinx.serialization.descriptors.SerialDescriptor: the real interface itself.
+package g7;
+
+public interface h_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of kotlinx.serialization.encoding.Encoder: wraps the real one, maps the obfuscated members.
+package h7
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder
+
+class e_2(private val real: Encoder) : Encoder by real {
+    fun b(descriptor: SerialDescriptor): c_2 = c_2(real.beginStructure(descriptor))
+}
