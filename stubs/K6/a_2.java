@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated name of kotlin.jvm.functions.Function0: extends the real interface; invoke hands on
+// to the obfuscated q0 that the Java lambdas implement.
+package K6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object q0();
+
+    @Override
+    default Object invoke() {
+        return q0();
+    }
+}
