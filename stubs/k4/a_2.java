@@ -1,11 +1,5 @@
-// Stand-in for the obfuscated R8 class k4.a_2, which merged static helpers of several libraries: each member hands on to the real one.
-package k4;
-
-public final class a_2 {
-    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the .nullable extension), as an f7.b_2
-    public static f7.b_2 X0(kotlinx.serialization.KSerializer serializer) { kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); return new f7.b_2() { public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return nullable.getDescriptor(); } public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { nullable.serialize(encoder, value); } public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return nullable.deserialize(decoder); } }; }
 // Stand-in for the obfuscated name of an R8-merged static class: Compose's composableLambda /
-// composableLambdaInstance (as M.e_2) and Offset, and the app's logger (android.util.Log; the
+// composableLambdaInstance (as M.e_2), Offset, kotlinx.serialization's nullable, and the app's logger (android.util.Log; the
 // analytics event of B2 is only logged for now). Other helpers extend it (auth.signin.ClientFactory).
 package k4;
 
@@ -42,4 +36,6 @@ public class a_2 {
     public static void B2(String message, Map details) {
         Log.d(TAG, message + " " + details);
     }
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the .nullable extension), as an f7.b_2
+    public static f7.b_2 X0(kotlinx.serialization.KSerializer serializer) { kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); return new f7.b_2() { public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return nullable.getDescriptor(); } public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { nullable.serialize(encoder, value); } public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return nullable.deserialize(decoder); } }; }
 }
