@@ -1,13 +1,15 @@
 package coroutine.intrinsics;
 
-public enum CoroutineState {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CoroutineState {
 
 
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED,
+    UNDECIDED = CoroutineSingletons.UNDECIDED,
+    RESUMED = CoroutineSingletons.RESUMED;
     static {
         // The array follows declaration order, so reordering changes ordinals.
-        F6.b_2.a(new CoroutineState[]{CoroutineState.COROUTINE_SUSPENDED, UNDECIDED, RESUMED});
+        F6.b_2.a(new CoroutineSingletons[]{CoroutineState.COROUTINE_SUSPENDED, UNDECIDED, RESUMED});
     }
 }

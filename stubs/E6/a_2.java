@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of kotlin.coroutines.jvm.internal.BaseContinuationImpl as a suspend lambda: c is its create(value, completion).
+package E6;
+
+public interface a_2 {
+    C6.e_2 c(Object value, C6.e_2 completion);
+}

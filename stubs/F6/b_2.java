@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of kotlin.enums.EnumEntriesKt: hands on to the real class.
+package F6;
+
+public final class b_2 {
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> a(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
+}
