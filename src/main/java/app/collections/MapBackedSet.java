@@ -1,10 +1,10 @@
 package app.collections;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -134,13 +134,13 @@ public final class MapBackedSet implements Set, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return Intrinsics.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return Intrinsics.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
 }

@@ -1,9 +1,9 @@
 package app.collections;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and calls $value afresh on every invoke.

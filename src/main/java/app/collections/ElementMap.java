@@ -1,0 +1,10 @@
+package app.collections;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The map behind MapBackedSet. Ktor's ConcurrentMap, which it stands for, hands every call on to a
+ * ConcurrentHashMap, as this does by being one.
+ */
+final class ElementMap extends ConcurrentHashMap {
+}
