@@ -10,8 +10,8 @@ final class LoadContinuation extends E6.c_2 {
     int label;
 
     LoadContinuation(CacheController owner, e_2 completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class RefreshContinuation extends E6.c_2 {
      * Keeps the owning controller so that resuming calls refresh on the same instance.
      */
     RefreshContinuation(SyncController owner, e_2 completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

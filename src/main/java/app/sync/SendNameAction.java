@@ -17,10 +17,10 @@ final class SendNameAction extends j_2 implements K6.e_2 {
     final String key;
 
     SendNameAction(SyncController owner, String key, e_2 completion) {
-        this.owner = owner;
-        this.key = key;
         // The 2 given to the superclass matches N, which takes a scope and a completion.
         super(2, completion);
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override

@@ -23,8 +23,8 @@ final class SyncAllContinuation extends E6.c_2 {
     int label;
 
     SyncAllContinuation(SyncController owner, e_2 completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class UpdateContinuation extends E6.c_2 {
     int label;
 
     UpdateContinuation(CacheController owner, e_2 completion) {
-        outer = owner;
         super(completion);
+        outer = owner;
     }
 
     @Override
