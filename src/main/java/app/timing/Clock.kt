@@ -1,0 +1,15 @@
+package app.timing
+
+/**
+ * The unidentified library class that TimedWait and TimedCheck run against: its timer waits a
+ * delay, or checks a time against an interval.
+ */
+interface Clock {
+  fun timer(): Timer
+
+  interface Timer {
+    suspend fun delay(millis: Long)
+
+    suspend fun checkElapsed(first: Long, second: Long)
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library type (invented name): what a DisposeListener is told about.
+package hub
+
+interface Hub
