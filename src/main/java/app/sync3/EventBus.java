@@ -1,11 +1,11 @@
 package app.sync3;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableSharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import coroutine.intrinsics.CoroutineState;
 
@@ -38,6 +38,6 @@ final class EventBus implements EventSink{
    public EventBus() {
       // Replay 0, 16 extra slots and DROP_OLDEST, so emitting never suspends. Events emitted while
       // nothing collects are lost.
-      events = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1);
+      events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
    }
 }

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /** A source of events exposed as a shared flow. */
 public interface EventSource {

@@ -1,8 +1,8 @@
 package app.sync3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Keeps a list of pending events and sets the state to whether it is non-empty; the mode selects which event types are tracked. */
 final class NonEmptyListCollector implements FlowCollector {

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseEvent implements QuizEvent {
 

@@ -1,18 +1,20 @@
 package app.sync3
 
-import F.A0_2
-import W6.CoroutineScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 private class SyncTaskTwo(
     private val source: EventSource,
-    private val target: A0_2
-) {
+    private val target: MutableState<Boolean>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Casts to EventSourceImpl, so other EventSource types throw; collector index 2.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val list = ArrayList<Any>()
-        (source as EventSourceImpl).events.collect(EventCollector(list, target, 2))
+        (source as EventBus).events.collect(NonEmptyListCollector(list, target, 2))
     }
 }

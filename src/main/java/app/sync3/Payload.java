@@ -1,0 +1,8 @@
+package app.sync3;
+
+/**
+ * The event that PayloadEvent carries; app.ui treats it like a press, a hover or a focus (Compose's
+ * DragInteraction.Start, by elimination).
+ */
+public final class Payload implements QuizEvent {
+}

@@ -1,0 +1,15 @@
+package app.sync3;
+
+/** Ends the StartEvent it holds. */
+public final class StopEvent implements QuizEvent {
+
+    private final StartEvent start;
+
+    public StopEvent(StartEvent start) {
+        this.start = start;
+    }
+
+    public final StartEvent getStart() {
+        return start;
+    }
+}
