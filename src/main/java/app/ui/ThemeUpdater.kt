@@ -1,7 +1,8 @@
 package app.ui
 
 import units.FloatValue
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.Dp
 import animation.FloatStore
 import graphics.ColorSource
 import app.sync3.DarkTheme
@@ -21,7 +22,7 @@ class ThemeUpdater(private val store: FloatStore, private val mode: ThemeMode, p
       else -> null
     }
     // A given override picks the spec; only without one does the new target decide it.
-    val spec: AnimationSpec? = when(overrideState) {
+    val spec: AnimationSpec<Dp>? = when(overrideState) {
       is Payload, is DarkTheme, is ThemeSet, is SystemTheme -> ThemeSpecs.slowSpec()
       null -> {
         when(next) {

@@ -1,0 +1,15 @@
+package app.ui
+
+/**
+ * The elevations of a button when pressed, hovered and focused (Compose Material's
+ * DefaultButtonElevation), read through the accessors that ThemeUpdater calls.
+ */
+class ThemeMode(private val pressed: Float, private val hovered: Float, private val focused: Float) {
+  companion object {
+    fun lightScale(mode: ThemeMode) = mode.pressed
+
+    fun darkScale(mode: ThemeMode) = mode.hovered
+
+    fun systemScale(mode: ThemeMode) = mode.focused
+  }
+}
