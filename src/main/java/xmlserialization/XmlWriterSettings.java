@@ -46,7 +46,6 @@ public final class XmlWriterSettings {
     }
 
     public XmlWriterSettings(SerialConfig config) {
-        L6.k_2.i(config, "config");
         this(
                 config.isOmitXmlDecl(),
                 config.getXmlDeclMode(),
@@ -55,6 +54,7 @@ public final class XmlWriterSettings {
                         ? Boolean.valueOf(((nl.adaptivity.xmlutil.serialization.c_2) config.getConfigSource()).z()) : null,
                 null,
                 config.getConfigSource());
+        L6.k_2.i(config, "config");
         // These run after delegation, so the SerialConfig values replace the defaults set above.
         this.indentValue = config.getIndentValue();
         this.autoIndent = config.isAutoIndent();
