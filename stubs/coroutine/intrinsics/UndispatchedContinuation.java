@@ -1,18 +1,19 @@
+// Stand-in for a missing piece of the Kotlin standard library's coroutine intrinsics, which R8 merged into the app: it hands on to the real library where there is one.
 package coroutine.intrinsics;
 
 /**
- * Same as UndispatchedContinuation, for a completion with any other context, which this keeps so
- * that it can be intercepted.
+ * Continuation that createUnintercepted builds when the completion's context is the empty one. The
+ * first resume runs block with the state and this as its completion; the second hands on the result.
  */
-final class DispatchedContinuation extends E6.c_2 {
+final class UndispatchedContinuation extends E6.h_2 {
     private final Object state;
     private final K6.e_2 block;
     private int label;
 
-    DispatchedContinuation(C6.e_2 completion, C6.k_2 context, K6.e_2 block, Object state) {
-        super(completion, context);
-        this.block = block;
+    UndispatchedContinuation(Object state, C6.e_2 completion, K6.e_2 block) {
+        super(completion);
         this.state = state;
+        this.block = block;
     }
 
     @Override
