@@ -4,4 +4,5 @@ package A;
 public final class H_2 {
     public static String r(StringBuilder sb, String value, char last) { return sb.append(value).append(last).toString(); }
     public static String q(StringBuilder sb, int value, char last) { return sb.append(value).append(last).toString(); }
+    public static int g(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; }
 }
