@@ -43,6 +43,10 @@ public final class J_2 implements o_2 {
     public static Object adapt(Object value) {
         if (value instanceof Composer && !(value instanceof J_2)) return new J_2((Composer) value);
         if (value instanceof DisposableEffectScope) return new i0_2((DisposableEffectScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.material.Shapes) return new D.W_2((androidx.compose.material.Shapes) value);
+        if (value instanceof androidx.compose.material.Typography) return new D.g0_2((androidx.compose.material.Typography) value);
         return value;
     }
 

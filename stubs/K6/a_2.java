@@ -2,7 +2,7 @@
 // to the obfuscated q0 that the Java lambdas implement.
 package K6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, y6.d_2 {
     Object q0();
 
     @Override

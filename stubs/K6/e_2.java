@@ -2,7 +2,7 @@
 // to the obfuscated N, a real Composer argument wrapped in F.J_2 (F.J_2.adapt).
 package K6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y6.d_2 {
     Object N(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-public final class AnimatedBackgroundPlayer extends QuizComponentsKt implements W7.a_2 {
+public final class AnimatedBackgroundPlayer implements W7.a_2 {
 
     public MediaPlayer mediaPlayer;
     /**

@@ -27,7 +27,7 @@ final class AudioButtonRenderer extends l_2 implements e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Every branch goes to renderAudioButton; any variant outside 0 to 2 gets the silent
         // default card.
         switch (this.variant) {

@@ -23,7 +23,7 @@ final class ButtonIconRenderer extends l_2 implements e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // Every branch calls renderButton, which switches on variant itself; values other than 0,
         // 1 and 2 get the default card.
         switch (this.variant) {

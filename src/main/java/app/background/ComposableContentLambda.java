@@ -23,7 +23,7 @@ final class ComposableContentLambda extends L6.l_2
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        y6.y_2 y = y6.y_2.a;
+        Object y = y6.y_2.a;
         switch (kind) {
             case 1:
                 renderItem((F.o_2) obj, ((Number) obj2).intValue());

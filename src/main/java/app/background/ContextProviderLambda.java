@@ -2,7 +2,6 @@ package app.background;
 
 import android.content.Context;
 
-import dev.renneto.quizy.MainActivity;
 
 public final class ContextProviderLambda extends L6.l_2 implements K6.a_2 {
 
@@ -18,7 +17,7 @@ public final class ContextProviderLambda extends L6.l_2 implements K6.a_2 {
         W7.a_2 a = host;
         // A W7.b_2 host is cast to MainActivity and supplies its own scope. Any other host
         // resolves the scope through c().
-        var scope = a instanceof W7.b_2 ? ((MainActivity) (W7.b_2) a).x() : a.c().e().d();
+        var scope = a instanceof W7.b_2 ? ((W7.b_2) a).x() : a.c().e().d();
         return scope.d(null, L6.y_2.b(Context.class), null);
     }
 }

@@ -41,7 +41,7 @@ final class LabelRenderer extends l_2 implements e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.variant) {
             case 0:
                 renderLabel((o_2) p1, ((Number) p2).intValue());
@@ -65,14 +65,14 @@ final class LabelRenderer extends l_2 implements e_2 {
         int i3 = this.defaultFlags;
         switch (currentVariant) {
             case 0:
-                // The callee takes flags, defaults, composer, style, text in that order.
-                QuizComponentsKt.infoButton(m0, i3, composer, labelStyle, labelText);
+                // The callee takes style, text, composer, flags, defaults in that order.
+                QuizComponentsKt.infoButton(labelStyle, labelText, composer, m0, i3);
                 return;
             case 1:
-                QuizComponentsKt.coinScore(m0, i3, composer, labelStyle, labelText);
+                QuizComponentsKt.coinScore(labelStyle, labelText, composer, m0, i3);
                 return;
             default:
-                QuizComponentsKt.statCard(m0, i3, composer, labelStyle, labelText);
+                QuizComponentsKt.statCard(labelStyle, labelText, composer, m0, i3);
                 return;
         }
     }

@@ -44,7 +44,7 @@ final class ListRenderer extends l_2 implements e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.variant) {
             case 0:
                 renderList((o_2) p1, ((Number) p2).intValue());

@@ -127,7 +127,7 @@ public abstract class LoadingIndicator {
             composer.M();
             composer.O();
             composer.O();
-            y6.y_2 unit = y6.y_2.a;
+            Object unit = y6.y_2.a;
             composer.H0(-734115372);
             // The launched block is recreated only for a new state object or on first composition.
             boolean stateChanged = composer.t(state);

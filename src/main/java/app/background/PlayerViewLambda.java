@@ -25,7 +25,7 @@ final class PlayerViewLambda extends L6.l_2
 
     @Override
     public final Object i(Object value) {
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         switch (kind) {
             case 0: {
                 Y1.z_2 playerView = (Y1.z_2) value;

@@ -22,13 +22,13 @@ final class ProviderLambda extends L6.l_2 implements K6.a_2 {
     public final Object q0() {
         int i = kind;
         Object value = target;
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         switch (i) {
             case 0:
                 ((K6.a_2)value).q0();
                 return unit;
             default:
-                return ((m7.a_2)((G1_2)value).getValue()).a();
+                return ((animation.KottieAnimationState)((G1_2)value).getValue()).getProgress();
         }
     }
 }

@@ -35,7 +35,7 @@ final class RenderLambda extends L6.l_2 implements K6.e_2 {
      */
     @Override
     public final Object N(Object composer, Object changed) {
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         switch (kind) {
             case 0:
                 renderContent((F.o_2) composer, ((Number) changed).intValue());

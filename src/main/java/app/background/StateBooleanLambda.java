@@ -19,7 +19,7 @@ final class StateBooleanLambda extends L6.l_2 implements K6.c_2 {
 
     @Override
     public final Object i(Object i) {
-        y6.y_2 y = y6.y_2.a;
+        Object y = y6.y_2.a;
         switch (kind) {
             case 0: {
                 state.setValue(((Boolean) i).booleanValue());

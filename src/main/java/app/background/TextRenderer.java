@@ -29,7 +29,7 @@ final class TextRenderer extends l_2 implements e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.variant) {
             case 0:
                 renderText((o_2) p1, ((Number) p2).intValue());
@@ -53,11 +53,11 @@ final class TextRenderer extends l_2 implements e_2 {
                 // Content of the wrong type throws ClassCastException here, at render time rather
                 // than at construction.
                 String str = (String) content;
-                QuizComponentsKt.chipButton(K_2.m0(changedFlags | 1), composer, str);
+                QuizComponentsKt.chipButton(str, composer, K_2.m0(changedFlags | 1));
                 break;
             case 1:
                 String str2 = (String) content;
-                QuizComponentsKt.optionButton(K_2.m0(changedFlags | 1), composer, str2);
+                QuizComponentsKt.optionButton(str2, composer, K_2.m0(changedFlags | 1));
                 break;
             default:
                 QuizComponentsKt.userItems((List) content, composer, K_2.m0(changedFlags | 1));

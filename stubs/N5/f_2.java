@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of io.kamel.image.PainterFailure (Kamel is not on Maven Central for Android here):
+// the failure that Kamel's default loading and failure painters return.
+package N5;
+
+public final class f_2 extends Throwable {
+}

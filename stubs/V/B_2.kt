@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush (a sealed class): holds the real Brush.
+package V
+
+import androidx.compose.ui.graphics.Brush
+
+open class B_2(val brush: Brush)

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.ContentDrawScope: a DrawScope (X.g_2);
+// k0.M_2 hands a real one over.
+package X;
+
+public interface f_2 extends g_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated name of androidx.compose.animation.core.EasingKt: hands on to the real one.
+package q;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class C_2 {
+    /** LinearEasing (guess) */
+    public static Easing b() {
+        return EasingKt.getLinearEasing();
+    }
+}

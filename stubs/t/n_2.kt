@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.interaction.MutableInteractionSource: extends the real
+// interface; Wrapper hands a real one over.
+package t
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+interface n_2 : MutableInteractionSource {
+    class Wrapper(val source: MutableInteractionSource) : n_2, MutableInteractionSource by source
+}

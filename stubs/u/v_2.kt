@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.layout.RowScope: extends the real interface; Wrapper
+// hands a real scope over as one.
+package u
+
+import androidx.compose.foundation.layout.RowScope
+
+interface v_2 : RowScope {
+    class Wrapper(val scope: RowScope) : v_2, RowScope by scope
+
+    companion object {
+        @JvmStatic fun wrap(scope: Any?): v_2 = scope as? v_2 ?: Wrapper(scope as RowScope)
+    }
+}
