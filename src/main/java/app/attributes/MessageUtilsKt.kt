@@ -1,5 +1,9 @@
 package app.attributes
 
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import io.ktor.util.StringValues
+import io.ktor.util.StringValuesBuilderImpl
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.buildPacket
 import io.ktor.utils.io.core.readBytes

@@ -1,7 +1,6 @@
 package app.packet
 
 import io.ktor.utils.io.core.BytePacket
-import io.ktor.utils.io.core.BytePacketBuilder
 import io.ktor.utils.io.core.ChunkBuffer
 import io.ktor.utils.io.core.writeText
 

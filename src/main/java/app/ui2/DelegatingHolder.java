@@ -29,8 +29,8 @@ import adconfig.AdFlags;
 
 import components.Subscriber;
 
-import media.Format;
-import media.Metadata;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
 import media.MimeTypes;
 
 import input.TextInput;
@@ -38,7 +38,7 @@ import input.TextInput;
 import util.ParsableBytes;
 import util.Platform;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import android.app.Activity;
@@ -51,12 +51,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import com.google.android.gms.internal.ads.D8;
 import com.google.android.gms.internal.ads.H8;
@@ -86,10 +86,10 @@ import callbacks.Dispatcher;
 
 import extractor.ExtractorInput;
 
-import font.DefaultFontFamily;
-import font.FontFamily;
-import font.GenericFontFamily;
-import font.PlatformFontLoader;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 import font.PlatformTypefaces;
 import font.TypefaceRequest;
 import font.TypefaceResult;
@@ -106,7 +106,7 @@ import functions.Transform;
 
 import reporting.BreadcrumbHandler;
 
-import logging.Logger;
+import com.google.firebase.crashlytics.internal.Logger;
 
 import adloader.BannerInfoTask;
 
@@ -779,7 +779,7 @@ public final class DelegatingHolder implements EventLogger, BreadcrumbSource, Ev
      * Reads ID3v2 tags stacked at the current peek position. Only the first tag is decoded and
      * later ones are skipped. Returns null when no tag is found.
      */
-    public final Metadata readId3Tag(ExtractorInput input, FramePredicate framePredicate) throws AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException, UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+    public final Metadata readId3Tag(ExtractorInput input, FramePredicate framePredicate) throws AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, EOFException, InterruptedIOException {
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {

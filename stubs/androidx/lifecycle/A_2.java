@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of androidx.lifecycle.MutableLiveData: extends the real class.
+package androidx.lifecycle;
+
+public class A_2 extends MutableLiveData<Object> {
+    /** postValue */
+    public void e(Object value) {
+        postValue(value);
+    }
+}

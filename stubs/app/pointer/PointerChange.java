@@ -1,0 +1,9 @@
+// Stand-in for a missing piece of Compose UI, which R8 merged into the app: PointerInputEventData (internal to the
+// library), one pointer's change.
+package app.pointer;
+
+public interface PointerChange {
+    long getId();
+
+    boolean isDown();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a missing piece of Compose UI, which R8 merged into the app: PointerInputEvent (internal to the
+// library), the changes of one motion event.
+package app.pointer;
+
+import android.view.MotionEvent;
+
+import java.util.List;
+
+public interface RawPointerEvent {
+    List getChanges();
+
+    MotionEvent getMotionEvent();
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: kind 0 tells the
+// listener that audio was disabled, kind 1 that it was enabled.
+package audio;
+
+import app.pointer.PointerDispatcher;
+
+import decoder.DecoderStats;
+
+public final class EventTask implements Runnable {
+    private final PointerDispatcher dispatcher;
+    private final DecoderStats counters;
+    private final int kind;
+
+    public EventTask(PointerDispatcher dispatcher, DecoderStats counters, int kind) {
+        this.dispatcher = dispatcher;
+        this.counters = counters;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 0) {
+            PointerDispatcher.dispatchResult(dispatcher, counters);
+        } else {
+            PointerDispatcher.dispatchEvent(dispatcher, counters);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of a Google Mobile Ads flag (GMA is not a dependency of the app): its default value.
+package com.google.android.gms.internal.ads;
+
+public final class D8 {
+    public final Object defaultValue;
+
+    public D8(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

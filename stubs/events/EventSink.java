@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Crashlytics analytics listener type that the app's merged library code names (Firebase is
+// not a dependency of the app).
+package events;
+
+public interface EventSink {
+}

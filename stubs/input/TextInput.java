@@ -1,0 +1,6 @@
+// Stand-in for a missing piece of an unidentified library class, which R8 merged into the app: something with a text.
+package input;
+
+public interface TextInput {
+    String getText();
+}

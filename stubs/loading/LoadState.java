@@ -1,0 +1,9 @@
+// Stand-in for a missing piece of an unidentified library class (a load state with a priority), which R8 merged
+// into the app.
+package loading;
+
+public abstract class LoadState {
+    public int getPriority() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a missing piece of an unidentified Play services request helper, which R8 merged into the app.
+package requests;
+
+import tasks.Task;
+
+public interface DefaultRequestExecutor extends RequestExecutor {
+    Task execute(RequestCall call);
+}

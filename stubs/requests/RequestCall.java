@@ -1,0 +1,12 @@
+// Stand-in for a missing piece of an unidentified Play services request helper, which R8 merged into the app.
+package requests;
+
+public final class RequestCall {
+    public final int kind;
+    public final Request request;
+
+    public RequestCall(int kind, Request request) {
+        this.kind = kind;
+        this.request = request;
+    }
+}

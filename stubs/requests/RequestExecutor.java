@@ -1,0 +1,5 @@
+// Stand-in for a missing piece of an unidentified Play services request helper, which R8 merged into the app.
+package requests;
+
+public interface RequestExecutor {
+}

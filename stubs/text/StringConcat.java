@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline that the app's library code calls: written out again.
+package text;
+
+public final class StringConcat {
+    public static String appendAndBuild(StringBuilder sb, String value, String last) {
+        return sb.append(value).append(last).toString();
+    }
+}
