@@ -1,6 +1,8 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String, ...)
-// with the stand-in types of its style, options and cursor brush, handing on to the real one. Same parameters and
-// defaults, so a Java call's (Composer, changed, changed1, default) fit.
+// Stand-in for the obfuscated name of an R8-merged class of Compose foundation's text functions: b is
+// BasicTextField(String, ...) with the stand-in types of its style, options and cursor brush, handing on to the real one
+// (same parameters and defaults, so a Java call's (Composer, changed, changed1, default) fit); n is
+// detectDownAndDragGesturesWithObserver(scope, observer): the library's function is internal and suspending, so this
+// stand-in handles no gesture and returns at once. Nothing in the app calls it.
 package A
 
 import androidx.compose.foundation.text.BasicTextField
@@ -46,5 +48,9 @@ object q0_2 {
             minLines = minLines,
             cursorBrush = cursorBrush.brush,
         )
+    }
+
+    @JvmStatic
+    fun n(scope: f0.H_2, observer: s0_2) {
     }
 }
