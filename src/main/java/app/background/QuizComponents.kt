@@ -364,8 +364,8 @@ fun styledText(text: String, style: q0.C_2, modifier: Modifier = Modifier, color
 /**
  * A question: the countdown (LoadingIndicator.progressBar) when the time is given, the text, and its answers. Before the
  * answers are shown, each is a button whose click hands (gameSessionId, questionId, answer id) to onAnswer and keeps the
- * choice (ValueSyncAction); once they are shown, the right one is green and a wrong choice red (ButtonIconRenderer),
- * with the players who chose each. usersAnswered are the players who have answered so far.
+ * choice (ValueSyncAction), after which the buttons do nothing. Once they are shown, the right one is green and a wrong
+ * choice red (ButtonIconRenderer), with the players who chose each. usersAnswered are the players who have answered.
  */
 @Composable
 fun questionCard(
@@ -418,7 +418,7 @@ fun questionCard(
                 answerOption(
                     text = answer.text,
                     enabled = selected.value == null,
-                    onClick = ValueSyncAction(answerAction, gameSessionId, questionId, answer, selected),
+                    onClick = if (selected.value == null) ValueSyncAction(answerAction, gameSessionId, questionId, answer, selected) else null,
                     color = Color.White,
                     soundFile = "audio_primary_button.mp3",
                     volume = 0.3f,
