@@ -9,10 +9,4 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return N(F.J_2.adapt(p1), F.J_2.adapt(p2));
     }
-// Stand-in for the obfuscated name of kotlin.jvm.functions.Function2: extends the real interface; invoke hands on to N.
-package K6;
-
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object N(Object p1, Object p2);
-    default Object invoke(Object p1, Object p2) { return N(p1, p2); }
 }

@@ -9,10 +9,4 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return L(F.J_2.adapt(p1), F.J_2.adapt(p2), F.J_2.adapt(p3));
     }
-// Stand-in for the obfuscated name of kotlin.jvm.functions.Function3: extends the real interface; invoke hands on to L.
-package K6;
-
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object L(Object p1, Object p2, Object p3);
-    default Object invoke(Object p1, Object p2, Object p3) { return L(p1, p2, p3); }
 }

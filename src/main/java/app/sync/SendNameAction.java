@@ -28,7 +28,7 @@ final class SendNameAction extends j_2 implements K6.e_2 {
         // Every call builds a new action from owner and key, so separate invocations share no
         // state.
         SendNameAction action = (SendNameAction) c((C_2) scope, (e_2) completion);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // The body runs at once, and the value from l is discarded.
         action.l(unit);
         return unit;
