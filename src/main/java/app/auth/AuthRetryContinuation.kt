@@ -1,6 +1,6 @@
 package app.auth
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.settings.SettingsRepository
 import app.settings.TokenStorage
 import io.ktor.client.HttpClient
@@ -53,7 +53,7 @@ internal class AuthRetryContinuation(
         val signInResponse = HttpStatement(refreshRequest, requestBuilder).execute().body<SignInResponse?>()
             ?: return call
         AppLogger.log("$tag - RefreshToken response received")
-        (tokenApi as SettingsRepository).saveSignInResponse(signInResponse)
+        (tokenApi as SettingsRepository).writeSettings(signInResponse)
         // The token is read back after saving; if it is null, the resend keeps the old header.
         val newToken = (tokenApi as SettingsRepository).getAccessToken()
         if (newToken != null) {

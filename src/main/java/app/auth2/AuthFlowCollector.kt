@@ -1,6 +1,6 @@
 package app.auth2
 
-import logging.Logs
+import logging.AppLogger as Logs
 import kotlinx.coroutines.flow.FlowCollector
 import models.SignInResponse
 import signin.AuthCredentials
@@ -15,11 +15,11 @@ class AuthFlowCollector(private val collector: FlowCollector<Any?>, private val 
     Logs.info("Sign in the user")
     // No else branch, so every AuthEvent subtype must appear below.
     val newState = when (state) {
-      is AuthStart -> SignInStarted
+      is AuthStart -> SignInStarted.INSTANCE
       is AuthFailure -> {
         val error = state.cause()
         Logs.warn("Sign in failed", mapOf("cause" to error))
-        SignInIdle
+        SignInIdle.INSTANCE
       }
       is AuthCredentials -> {
         val principal = state.userId()

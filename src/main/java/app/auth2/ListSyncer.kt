@@ -7,12 +7,12 @@ class ListSyncer(private val service: GsPagingSource, private val offset: Int, p
     suspend fun sync(collector: FlowCollector<Any?>) {
         // LoadingState always comes first; any exception from fetching or emitting the data ends
         // in ErrorState.
-        collector.emit(LoadingState)
+        collector.emit(LoadingState.INSTANCE)
         try {
             val collectData = service.getRepository().fetch(offset,limit,flags)
             collector.emit(QuestionsState(collectData))
         } catch (error: Exception) {
-            collector.emit(ErrorState)
+            collector.emit(ErrorState.INSTANCE)
         }
     }
 }

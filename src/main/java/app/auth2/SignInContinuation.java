@@ -19,7 +19,7 @@ public final class SignInContinuation extends c_2 {
         // Mark the label as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;
         // On resume the null argument is always passed; state lives in this continuation.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 
     public SignInContinuation(final AuthFlowCollector owner, final C6.e_2 continuation) {

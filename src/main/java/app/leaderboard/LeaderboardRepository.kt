@@ -1,9 +1,9 @@
 package app.leaderboard
 
-import Q5.HttpClient
-import R5.body
-import d6.request
-import h6.HttpMethod
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.http.HttpMethod
 import models.LeaderboardUser
 
 class LeaderboardRepository(private val client: HttpClient) {

@@ -18,13 +18,13 @@ class SettingsRepository(
     suspend fun readSettings(): SignInResponse? =
         SettingsFlowMapper(dataStore.data).first()
 
-    suspend fun readName(): String? =
+    suspend fun getRefreshToken(): String? =
         readSettings()?.refreshToken
 
-    suspend fun readValue(): String? =
+    suspend fun getAccessToken(): String? =
         readSettings()?.token
 
-    suspend fun readToken(): String? =
+    suspend fun getUserId(): String? =
         readSettings()?.user?.id
 
     suspend fun writeSettings(settings: SignInResponse) {
@@ -43,8 +43,8 @@ class SettingsRepository(
 
             preferences[SettingsKeys.user()] = Json.encodeToString(
                 SignInResponse.withUserDetails(
-                    settings = currentSettings,
-                    payload = settings
+                    currentSettings,
+                    settings
                 )
             )
         }

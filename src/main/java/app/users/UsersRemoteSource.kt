@@ -12,7 +12,7 @@ import models.SignInResponse
 import models.request.AddCoinsRequest
 import models.request.SignInRequest
 import models.request.UpdateBestSoloScoreRequest
-import models.responses.UserDetailsResponse
+import app.user.UserDetailsResponse
 
 class UsersRemoteSource(
     private val client: HttpClient,
@@ -25,7 +25,7 @@ class UsersRemoteSource(
     suspend fun signIn(googleIdToken: String): SignInResponse {
         val response = client.post("https://api.renneto.dev/user/sign_in") {
             contentType(ContentType.Application.Json)
-            setBody(SignInRequest(idToken = googleIdToken))
+            setBody(SignInRequest(googleIdToken))
         }
 
         return response.body()
@@ -36,7 +36,7 @@ class UsersRemoteSource(
         coins: Int
     ): UserDetailsResponse {
         // Throws ClassCastException before any request if preferences is not a SettingsRepository.
-        val settings = (preferences as SettingsRepository).readValue()
+        val settings = (preferences as SettingsRepository).getAccessToken()
 
         val response = client.post("https://api.renneto.dev/user/solo_high_score") {
             contentType(ContentType.Application.Json)
@@ -49,7 +49,7 @@ class UsersRemoteSource(
 
     suspend fun addCoins(coins: Int): UserDetailsResponse {
         // Same cast rule as in submitSoloHighScore.
-        val settings = (preferences as SettingsRepository).readValue()
+        val settings = (preferences as SettingsRepository).getAccessToken()
 
         val response = client.post("https://api.renneto.dev/user/add_coins") {
             contentType(ContentType.Application.Json)

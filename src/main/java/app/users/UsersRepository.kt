@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import models.SignInResponse
 import models.UserDetails
-import models.responses.UserDetailsResponse
+import app.user.UserDetailsResponse
 
 /**
  * Every access casts the store to SettingsRepository, so any other SettingsStore throws
@@ -17,16 +17,16 @@ class UsersRepository(
     private val viewModePreference: SettingsStore
 ) {
 
-    suspend fun loadCurrentUserId(): UserDetails? {
-        val response = (viewModePreference as SettingsRepository).readSettingsFlow()
+    suspend fun loadCurrentUserId(): SignInResponse? {
+        val response = (viewModePreference as SettingsRepository).readSettings()
         // Null when no settings are stored.
-        return response?.user;
+        return response;
     }
 
     suspend fun fetchUser(googleIdToken: String): SignInResponse {
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             // A stored response wins: the token is not sent and no network call is made.
-            val cached = (viewModePreference as SettingsRepository).readSettingsFlow()
+            val cached = (viewModePreference as SettingsRepository).readSettings()
             if (cached != null) {
                 return@withContext cached
             }
@@ -40,10 +40,10 @@ class UsersRepository(
     }
 
     suspend fun readViewMode(): Any? =
-        (viewModePreference as SettingsRepository).readSettingsFlow()
+        (viewModePreference as SettingsRepository).readSettings()
 
     suspend fun hasStoredUser(): Boolean {
-        val cached = (viewModePreference as SettingsRepository).readSettingsFlow()
+        val cached = (viewModePreference as SettingsRepository).readSettings()
         return cached != null;
     }
 

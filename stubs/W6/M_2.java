@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated name of kotlinx.coroutines.Dispatchers: hands on to the real object.
+package W6;
+
+public final class M_2 {
+    /** Dispatchers.IO */
+    public static kotlinx.coroutines.CoroutineDispatcher b() { return kotlinx.coroutines.Dispatchers.getIO(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated name of kotlinx.coroutines.flow.FlowKt: hands on to the real class (flows come back as Z6.i_2).
+package Z6;
+
+public final class k_2 {
+    /** flow(block) */
+    public static i_2 q(kotlin.jvm.functions.Function2 block) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flow(block)); }
+    /** flowOn(flow, context) */
+    public static i_2 r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of Play services' Api.Client (no Play services here): a marker.
+package d4;
+
+public interface c_2 {
+}

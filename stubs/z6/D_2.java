@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated name of kotlin.collections.MapsKt: mapOf over the y6.i_2 pair stand-ins.
+package z6;
+
+public final class D_2 {
+    /** mapOf(vararg pairs) */
+    public static <K, V> java.util.Map<K, V> s(y6.i_2[] pairs) { java.util.Map<K, V> map = new java.util.LinkedHashMap<>(); for (y6.i_2 pair : pairs) map.put((K) pair.pair.getFirst(), (V) pair.pair.getSecond()); return map; }
+}
