@@ -3,14 +3,12 @@
 // logging.AppLogger). Other helpers extend it (auth.signin.ClientFactory).
 package k4;
 
-import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import java.util.Map;
 
 public class a_2 {
-    private static final String TAG = "AppLog";
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static M.e_2 q0(Composer composer, int key, Object block) {
