@@ -11,4 +11,6 @@ public final class H_2 {
     public static void x(int hash, androidx.compose.runtime.Composer composer, int same, K6.e_2 setCompositeKeyHash) { composer.updateRememberedValue(hash); composer.apply(hash, (kotlin.jvm.functions.Function2) setCompositeKeyHash); }
     /** Layout's materializer call, then startReplaceableGroup(key) */
     public static void y(int changed, M.e_2 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) { materializer.L(skippableUpdater, composer, changed); composer.startReplaceableGroup(key); }
+    /** the outlined throw of a default branch (its caller throws next) */
+    public static void A(Object value) { }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the obfuscated name of kotlin.collections.MapsKt: hands on to the real one.
+// Stand-in for the obfuscated name of kotlin.collections.MapsKt: mapOf over the y6.i_2 pair stand-ins, handing on to the real one.
 package z6;
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
-
 public final class D_2 {
+    /** mapOf(vararg pairs) */
+    public static <K, V> java.util.Map<K, V> s(y6.i_2[] pairs) { java.util.Map<K, V> map = new java.util.LinkedHashMap<>(); for (y6.i_2 pair : pairs) map.put((K) pair.pair.getFirst(), (V) pair.pair.getSecond()); return map; }
     /** mapOf(pair) */
-    public static Map r(y6.i_2 pair) {
-        return MapsKt.mapOf(pair.pair);
-    }
+    public static java.util.Map r(y6.i_2 pair) { return kotlin.collections.MapsKt.mapOf(pair.pair); }
 }
