@@ -1,10 +1,10 @@
 package app.session;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscribers.Subscriber;
 
-import semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import semaphore.SemaphoreMutex;
 
 /**

@@ -2,15 +2,15 @@ package app.session;
 
 import util.Strings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
     private final String sessionId;
 
     public SessionDetails(final String sessionId) {
+        super();
         // A null sessionId throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter((Object) sessionId, "sessionId");
-        super();
         this.sessionId = sessionId;
     }
 

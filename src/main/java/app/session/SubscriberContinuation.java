@@ -3,11 +3,11 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of a suspended SubscriberRegistry call so they survive until it resumes.

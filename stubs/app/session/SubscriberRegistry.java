@@ -1,0 +1,9 @@
+// Stand-in for Firebase Sessions' FirebaseSessionsDependencies, which R8 merged into app/session: the suspend
+// function that SubscriberContinuation resumes.
+package app.session;
+
+import kotlin.coroutines.Continuation;
+
+abstract class SubscriberRegistry {
+    abstract Object resume(Continuation continuation);
+}
