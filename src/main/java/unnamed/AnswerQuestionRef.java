@@ -2,8 +2,8 @@ package unnamed;
 
 final class AnswerQuestionRef extends L6.FunctionReferenceImpl implements K6.Function3 {
     AnswerQuestionRef(app.quiz.QuizViewModel viewModel) {
-        super(3, viewModel, app.quiz.QuizViewModel.class, "answerQuestion", "answerQuestion" +
-                "(Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(3, viewModel, app.quiz.QuizViewModel.class, "submitAnswer", "submitAnswer" +
+                "(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -15,7 +15,7 @@ final class AnswerQuestionRef extends L6.FunctionReferenceImpl implements K6.Fun
         // answerId may be null.
         L6.Intrinsics.checkNotNullParameter(id, "p1");
         L6.Intrinsics.checkNotNullParameter(answer, "p2");
-        ((app.quiz.QuizViewModel) super.receiver).answerQuestion(id, answer);
+        ((app.quiz.QuizViewModel) super.receiver).submitAnswer(id, answer);
         return y6.Unit.INSTANCE;
     }
 }

@@ -21,18 +21,18 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        y6.Unit unit = y6.Unit.INSTANCE;
+        Object unit = y6.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderComposeScreen(((F.Composer) obj), ((Number) obj2).intValue());
+                this.renderComposeScreen(F.J_2.wrap((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                this.renderComposeScreen(((F.Composer) obj), ((Number) obj2).intValue());
+                this.renderComposeScreen(F.J_2.wrap((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderComposeScreen(F.Composer composer, int index) {
+    public final void renderComposeScreen(F.J_2 composer, int index) {
         int i = this.index;
         Object obj = this.value;
         Object obj2 = this.owner;
@@ -42,7 +42,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                 // give 2 & 11 = 2, so the body is skipped while the composer is skipping. Flags 3
                 // give 3, so it runs.
                 if ((index & 0xB) == 2) {
-                    F.ComposerImpl impl = ((F.ComposerImpl) composer);
+                    F.J_2 impl = ((F.J_2) composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -51,7 +51,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
 
                 long saveTime = V.r_2.j();
                 D.f0_2.b("لقد استهلكت جميع المحاولات المتاحة.\n\nللحصول على محاولتين إضافيتين، يمكنك مشاهدة الإعلان عبر الضغط على الزر أسفله", androidx.compose.foundation.layout.n_2.j(androidx.compose.foundation.layout.C_2.c(Q.Modifier.Companion, 1.0f), 12), saveTime, 0L, null, null, null, 0L, null, B0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
-                F.ComposerImpl impl2 = (F.ComposerImpl)composer;
+                F.J_2 impl2 = (F.J_2)composer;
                 impl2.H0(64013239);
                 K6.Function0 onWatchAd = (K6.Function0) obj2;
                 boolean state = impl2.changed(onWatchAd);
@@ -81,7 +81,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                 return;
             default:
                 if ((index & 0xB) == 2) {
-                    F.ComposerImpl impl5 = ((F.ComposerImpl) composer);
+                    F.J_2 impl5 = ((F.J_2) composer);
                     if (impl5.getSkipping()) {
                         impl5.skipToGroupEnd();
                         return;

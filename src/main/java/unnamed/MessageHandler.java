@@ -17,7 +17,7 @@ final class MessageHandler extends E6.SuspendLambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageHandler) create(((QuizEvent) obj), ((C6.Continuation) obj2))).invokeSuspend
+        return ((MessageHandler) create(((UiEvent) obj), ((C6.Continuation) obj2))).invokeSuspend
                 (y6.Unit.INSTANCE);
     }
 
@@ -31,14 +31,14 @@ final class MessageHandler extends E6.SuspendLambda implements K6.Function2 {
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         com.google.firebase.b_2.g1(obj);
-        QuizEvent event = (QuizEvent) this.event;
+        UiEvent event = (UiEvent) this.event;
         // RewardAdCompleted moves to the question it carries and CloseApp abandons the game. Any
         // other event is ignored.
         if (event instanceof RewardAdCompleted) {
-            this.viewModel.goToQuestion(((RewardAdCompleted) event).component1());
+            this.viewModel.goToQuestion(((RewardAdCompleted) event).getReward());
         }
         else if (event instanceof CloseApp) {
-            this.viewModel.handleGameAbandon();
+            this.viewModel.finishQuiz();
         }
 
         return y6.Unit.INSTANCE;

@@ -23,7 +23,7 @@ final class OptionRender extends L6.Lambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object block) {
-        F.Composer composer = (F.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) block).intValue();
         this.screen.QuestionContent(this.question, this.onAnswer, this.text, composer,
                 F.K_2.updateChangedFlags(this.changed | 1));

@@ -26,7 +26,7 @@ final class QuestionRender extends L6.Lambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object block) {
-        F.Composer composer = (F.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) block).intValue();
         this.screen.renderState(this.state, this.onAnswer, this.onFirst, this.onSecond, composer,
                 F.K_2.updateChangedFlags(this.changed | 1));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,15 +22,16 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import components.QuestionView
-import components.TitledSection
-import quiz.QuizError
-import quiz.QuizLoading
-import quiz.QuizQuestion
-import quiz.QuizRewardOffer
-import quiz.QuizScore
-import quiz.QuizScreenModel
+import app.background.questionCard
+import app.background.dialog
+import app.quiz.ErrorState as QuizError
+import app.quiz.LoadingState as QuizLoading
+import app.quiz.QuestionState as QuizQuestion
+import app.quiz.NotEnoughAttemptsState as QuizRewardOffer
+import app.quiz.ScoreState as QuizScore
+import app.quiz.QuizViewModel as QuizScreenModel
 import app.quiz.QuizState
+import app.quiz.IdleState
 import skillset.SkillsetGraph
 import skillset.SkillsetProgress
 
@@ -42,7 +44,7 @@ internal object QuizScreen : Screen {
         // The screen model is kept across recompositions, so its quiz state survives them instead
         // of restarting with each redraw.
         val screenModel = rememberScreenModel { QuizScreenModel() }
-        val viewState by screenModel.state.collectAsState()
+        val viewState by screenModel.stateFlow.collectAsState()
 
         // Keyed on Unit, so load runs once when Content enters composition, not on every
         // recomposition.
@@ -51,16 +53,16 @@ internal object QuizScreen : Screen {
         }
 
         DisposableEffect(Unit) {
-            onDispose { }
+            onDispose { GameController.endGame() }
         }
 
         renderState(
             viewState = viewState,
-            onAnswer = { selectedAnswerId ->
-                screenModel.answer(selectedAnswerId)
+            onAnswer = { _, questionId, answerId ->
+                screenModel.submitAnswer(questionId, answerId)
             },
             onAbandon = {
-                screenModel.abandon()
+                screenModel.finishQuiz()
             },
             onWatchReward = {
                 GameController.showRewardAd()
@@ -69,11 +71,12 @@ internal object QuizScreen : Screen {
     }
 
     @Composable
+    @JvmName("renderState")
     internal fun renderState(
         viewState: QuizState,
-        onAnswer: (String) -> Unit,
-        onAbandon: () -> Unit,
-        onWatchReward: () -> Unit,
+        onAnswer: (Int?, String, String) -> Any?,
+        onAbandon: () -> Any?,
+        onWatchReward: () -> Any?,
     ) {
         // Any other QuizState subtype draws nothing.
         when (viewState) {
@@ -109,56 +112,54 @@ internal object QuizScreen : Screen {
     }
 
     @Composable
+    @JvmName("QuestionContent")
     internal fun QuestionContent(
         viewState: QuizQuestion,
-        onAnswer: (String) -> Unit,
+        onAnswer: (Int?, String, String) -> Any?,
         userAnswerId: String,
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
         ) {
             // userAnswerId is an empty string, never null, when no answer has been chosen.
-            QuestionView(
+            questionCard(
                 text = viewState.question.text,
-                userAnswerId = userAnswerId,
-                number = viewState.questionNumber,
-                details = viewState.question.details,
+                gameSessionId = null,
+                position = viewState.currentQuestionPosition,
+                typeId = null,
+                questionId = viewState.question.id,
                 answers = viewState.question.answers,
-                isAnswered = viewState.isAnswered,
+                showAnswers = viewState.showAnswers,
                 onAnswer = onAnswer,
             )
 
             SkillsetProgress(
                 false,
                 SkillsetGraph(
-                    viewState.stats.correct,
-                    viewState.stats.total,
-                    viewState.stats.wrong,
+                    viewState.gameState.points,
+                    viewState.gameState.totalAttempts,
+                    viewState.gameState.remainingAttempts,
                 ),
             )
         }
     }
 
     @Composable
+    @JvmName("RewardPrompt")
     internal fun RewardPrompt(
-        onWatchReward: () -> Unit,
-        onAbandon: () -> Unit,
+        onWatchReward: () -> Any?,
+        onAbandon: () -> Any?,
     ) {
         Box(
             modifier = Modifier.padding(horizontal = 20.dp),
         ) {
-            TitledSection(
+            dialog(
                 "\u0627\u0644\u0625\u0633\u062a\u0645\u0631\u0627\u0631",
                 Modifier.padding(20.dp),
             ) {
                 // Watching the reward goes through GameController, not the screen model;
                 // abandoning goes through the screen model.
-                Button(onClick = onWatchReward) {
-                    Icon(imageVector = Icons.Default.PlayArrow, contentDescription = null)
-                }
-                Button(onClick = onAbandon) {
-                    Icon(imageVector = Icons.Default.Close, contentDescription = null)
-                }
+                ComposeScreen(K6.Function0 { onWatchReward() }, 0, K6.Function0 { onAbandon() }).invoke(currentComposer, 0)
             }
         }
     }
@@ -174,6 +175,7 @@ internal object QuizScreen : Screen {
     }
 
     @Composable
+    @JvmName("ScoreContent")
     internal fun ScoreContent(score: QuizScore) {
         // Throws if no Navigator is provided above this screen.
         val navigator = LocalNavigator.currentOrThrow
@@ -182,16 +184,24 @@ internal object QuizScreen : Screen {
             modifier = Modifier.fillMaxSize().padding(20.dp),
             contentAlignment = Alignment.Center,
         ) {
-            TitledSection(
+            dialog(
                 "\u0627\u0644\u0646\u062a\u064a\u062c\u0629",
                 Modifier.padding(horizontal = 20.dp),
             ) {
-                Text(text = score.points.toString())
+                Text(text = score.gameState.points.toString())
                 // Popping leaves the score and returns to the previous screen.
-                Button(onClick = { navigator.pop() }) {
-                    Icon(imageVector = Icons.Default.Close, contentDescription = null)
-                }
+                ComposeScreen(score, 1, H2.h_2(navigator)).invoke(currentComposer, 0)
             }
         }
     }
+
+    // Previews of the states that draw without a question: their Java restart lambda is ScreenRenderer.
+    @Composable
+    fun PreviewEmpty() = renderState(IdleState.INSTANCE, { _, _, _ -> }, {}, {})
+
+    @Composable
+    fun PreviewLoading() = renderState(QuizLoading.INSTANCE, { _, _, _ -> }, {}, {})
+
+    @Composable
+    fun PreviewError() = renderState(QuizError.INSTANCE, { _, _, _ -> }, {}, {})
 }

@@ -9,8 +9,8 @@ final class RewardAdAction extends L6.FunctionReferenceImpl implements K6.Functi
 
     public RewardAdAction(int index, Object obj) {
         super(0, obj, index != 1 ? GameController.class : app.quiz.QuizViewModel.class,
-                index != 1 ? "showRewardAd" : "handleGameAbandon",
-                index != 1 ? "showRewardAd()V" : "handleGameAbandon()V", 0);
+                index != 1 ? "showRewardAd" : "finishQuiz",
+                index != 1 ? "showRewardAd()V" : "finishQuiz()V", 0);
         this.index = index;
     }
 
@@ -24,7 +24,7 @@ final class RewardAdAction extends L6.FunctionReferenceImpl implements K6.Functi
 
     @Override
     public final Object invoke() {
-        y6.Unit unit = y6.Unit.INSTANCE;
+        Object unit = y6.Unit.INSTANCE;
         Object receiver = super.receiver;
         // Both outer branches defer to the same inner switch. Index 0 launches the reward flow;
         // any other index calls handleGameAbandon on the receiver.
@@ -35,7 +35,7 @@ final class RewardAdAction extends L6.FunctionReferenceImpl implements K6.Functi
                         runRewardFlow();
                         break;
                     default:
-                        ((app.quiz.QuizViewModel) receiver).handleGameAbandon();
+                        ((app.quiz.QuizViewModel) receiver).finishQuiz();
                         break;
                 }
                 return unit;
@@ -45,7 +45,7 @@ final class RewardAdAction extends L6.FunctionReferenceImpl implements K6.Functi
                         runRewardFlow();
                         break;
                     default:
-                        ((app.quiz.QuizViewModel) receiver).handleGameAbandon();
+                        ((app.quiz.QuizViewModel) receiver).finishQuiz();
                         break;
                 }
                 return unit;

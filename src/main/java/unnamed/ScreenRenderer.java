@@ -18,16 +18,16 @@ final class ScreenRenderer extends L6.Lambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        y6.Unit unit = y6.Unit.INSTANCE;
+        Object unit = y6.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                this.renderScreen(((F.Composer) obj), ((Number) obj2).intValue());
+                this.renderScreen(((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 1:
-                this.renderScreen(((F.Composer) obj), ((Number) obj2).intValue());
+                this.renderScreen(((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                this.renderScreen(((F.Composer) obj), ((Number) obj2).intValue());
+                this.renderScreen(((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -36,7 +36,7 @@ final class ScreenRenderer extends L6.Lambda implements K6.Function2 {
      * The flags passed on come from the captured changed value with bit 1 set, not from the int
      * argument.
      */
-    public final void renderScreen(F.Composer composer, int index) {
+    public final void renderScreen(androidx.compose.runtime.Composer composer, int index) {
         int i = this.index;
         QuizScreen quizScreen = this.screen;
         int i1 = this.changed;

@@ -18,7 +18,7 @@ final class StatusRender extends L6.Lambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object block) {
-        F.Composer composer = (F.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) block).intValue();
         int updatedFlags = F.K_2.updateChangedFlags(this.changed | 1);
         this.screen.ScoreContent(this.scoreState, composer, updatedFlags);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Quiz state for when the user has no attempts left, holding the question state it happened on and the game state. */
 public final class NotEnoughAttemptsState extends QuizState {

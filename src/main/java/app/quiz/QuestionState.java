@@ -3,7 +3,7 @@ package app.quiz;
 import com.google.android.gms.internal.ads.LL;
 
 import helpers.DataClassHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.Question;
 

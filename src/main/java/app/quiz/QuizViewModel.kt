@@ -3,17 +3,20 @@ package app.quiz
 import app.background.AnimatedBackgroundPlayer
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import data.QuestionRepository
-import data.QuestionsError
-import data.QuestionsLoading
+import app.auth2.GsPagingSource as QuestionRepository
+import app.auth2.ErrorState as QuestionsError
+import app.auth2.LoadingState as QuestionsLoading
 import app.auth2.QuestionsState
+import app.quiz.states.QuestionState
+import app.quiz.states.copy
+import app.quiz.states.debug
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger as Logger
 import models.Question
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -26,7 +29,7 @@ import kotlin.random.Random
  */
 class QuizViewModel : ScreenModel, KoinComponent {
     private val repository by inject<QuestionRepository>()
-    private val mutableState = MutableStateFlow<QuizState>(IdleState)
+    private val mutableState = MutableStateFlow<QuizState>(IdleState.INSTANCE)
     private val state: StateFlow<QuizState> = mutableState
     private var offset = 0
     private val questions = mutableListOf<Question>()
@@ -59,20 +62,20 @@ class QuizViewModel : ScreenModel, KoinComponent {
         Logger.debug("Loading questions (limit = ${limit}, offset = $offset, seed = $seed)")
         screenModelScope.launch(Dispatchers.Default) {
             repository.pagedFlow(
-                offset = offset,
-                seed = seed,
+                offset,
+                seed,
             ).collectLatest {
                 // Preload requests (isCurrent false) ignore loading and error, so the visible
                 // question is never replaced. Their pages are still appended.
                 when (it) {
                     is QuestionsLoading if isCurrent -> {
-                        mutableState.emit(LoadingState)
+                        mutableState.emit(LoadingState.INSTANCE)
                     }
                     is QuestionsError if isCurrent -> {
-                        mutableState.emit(ErrorState)
+                        mutableState.emit(ErrorState.INSTANCE)
                     }
                     is QuestionsState -> {
-                        questions += it.list
+                        questions += it.list.filterIsInstance<Question>()
                         offset += it.list.size
 
                         // Only the initial load moves to the first question. Preloaded pages only
@@ -140,7 +143,7 @@ class QuizViewModel : ScreenModel, KoinComponent {
             }
             // Read before ScoreState is emitted and saved together with the score.
             val coins = cursor.points
-            GameController.instance.saveResult(score, coins)
+            GameController.INSTANCE.saveResult(score, coins)
             mutableState.emit(ScoreState(score, questions.size, cursor))
             Logger.logEvent(
                 message = "Showing the score screen",
@@ -154,12 +157,12 @@ class QuizViewModel : ScreenModel, KoinComponent {
 
     private fun playAnswerFeedback(isCorrect: Boolean) {
         AnimatedBackgroundPlayer().playRaw(
-            resourceName = if (isCorrect) {
+            if (isCorrect) {
                 "correct_answer.mp3"
             } else {
                 "wrong_answer.mp3"
             },
-            volume = 0.7f,
+            0.7f,
         )
 
         // The sound plays even when no question is current.
@@ -181,8 +184,8 @@ class QuizViewModel : ScreenModel, KoinComponent {
                     0 -> when (canLoadMore) {
                         true -> {
                             mutableState.value = NotEnoughAttemptsState(
-                                question = question,
-                                gameState = cursor,
+                                question,
+                                cursor,
                             )
                         }
                         else -> {

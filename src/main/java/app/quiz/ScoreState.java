@@ -1,6 +1,6 @@
 package app.quiz;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score state: how many questions were answered out of how many, plus the game state. The counts
