@@ -13,4 +13,5 @@ public final class H_2 {
     public static void y(int changed, M.e_2 materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) { materializer.L(skippableUpdater, composer, changed); composer.startReplaceableGroup(key); }
     /** the outlined throw of a default branch (its caller throws next) */
     public static void A(Object value) { }
+    public static String s(StringBuilder sb, String value, String last) { return sb.append(value).append(last).toString(); }
 }

@@ -15,4 +15,16 @@ object n_2 {
     @JvmStatic
     fun y(value: CharSequence, delimiters: Array<String>, limit: Int, mask: Int) =
         value.split(*delimiters, ignoreCase = false, limit = if (mask and 4 != 0) 0 else limit)
+
+    /** isBlank */
+    @JvmStatic
+    fun R(value: CharSequence) = value.isBlank()
+
+    /** startsWith(prefix, ignoreCase) */
+    @JvmStatic
+    fun e0(value: String, prefix: String, ignoreCase: Boolean) = value.startsWith(prefix, ignoreCase)
+
+    /** removeSuffix(suffix), the suffix first */
+    @JvmStatic
+    fun Y(suffix: CharSequence, value: String) = value.removeSuffix(suffix)
 }

@@ -3,4 +3,4 @@ package V
 
 import androidx.compose.ui.graphics.Brush
 
-open class B_2(val brush: Brush)
+open class B_2(val brush: Brush) : n_2

@@ -8,7 +8,7 @@ import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class c_2 {
+public final class c_2 implements app.container.ComponentProvider {
     private final Koin koin;
 
     public c_2(Koin koin) {
@@ -17,6 +17,11 @@ public final class c_2 {
 
     public Koin unwrap() {
         return koin;
+    }
+
+    /** createScope(scopeId, qualifier, source) */
+    public app.scope.Scope createScope(String scopeId, app.identity.ClassScopeId qualifier, Object source) {
+        return new Scope(koin.createScope(scopeId, qualifier, source));
     }
 
     /** getScopeRegistry */
@@ -37,7 +42,7 @@ public final class c_2 {
         }
     }
 
-    public static final class Scope {
+    public static final class Scope implements app.scope.Scope {
         private final org.koin.core.scope.Scope scope;
 
         public Scope(org.koin.core.scope.Scope scope) {

@@ -4,4 +4,6 @@ package W6;
 public final class M_2 {
     /** Dispatchers.IO */
     public static kotlinx.coroutines.CoroutineDispatcher b() { return kotlinx.coroutines.Dispatchers.getIO(); }
+    /** a class-initialization read of Dispatchers (its value unused) */
+    public static int d;
 }

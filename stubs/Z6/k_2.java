@@ -6,4 +6,8 @@ public final class k_2 {
     public static i_2 q(kotlin.jvm.functions.Function2 block) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flow(block)); }
     /** flowOn(flow, context) */
     public static i_2 r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context)); }
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults of mask (as a Z6.MutableSharedFlow) */
+    public static MutableSharedFlow MutableSharedFlow$default(int replay, int extra, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) { return MutableSharedFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extra, (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow)); }
+    /** MutableStateFlow(value) (as a Z6.MutableStateFlow) */
+    public static MutableStateFlow MutableStateFlow(Object value) { return MutableStateFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 }

@@ -14,4 +14,12 @@ public final class r_2 {
     public static Object A(List list) {
         return CollectionsKt.first(list);
     }
+    /** throwIndexOverflow */
+    public static void X() { CollectionsKt.throwIndexOverflow(); }
+    /** lastIndex */
+    public static int D(List list) { return CollectionsKt.getLastIndex(list); }
+    /** removeLast */
+    public static Object P(List list) { return CollectionsKt.removeLast(list); }
+    /** lastOrNull */
+    public static Object G(List list) { return CollectionsKt.lastOrNull(list); }
 }

@@ -4,6 +4,7 @@
 package standin.signin
 
 import java.util.concurrent.CopyOnWriteArrayList
+import android.content.Context
 
 object PlayGamesSignIn {
     data class Account(val id: String, val email: String, val displayName: String)
@@ -21,6 +22,11 @@ object PlayGamesSignIn {
 
     /** The leaderboard scores submitted so far, oldest first. */
     val submissions: MutableList<Submission> = CopyOnWriteArrayList()
+
+    /** PlayGamesSdk.initialize(context): set once the app has started the SDK. */
+    @Volatile
+    var initialized = false
+    fun initialize(context: Context) { initialized = true }
 
     /** Signs the account in; its id token is what the back-end's sign_in reads: "<accountId>|<email>|<displayName>". */
     fun requestServerSideAccess(serverClientId: String, forceRefreshToken: Boolean): SignedIn {

@@ -19,7 +19,7 @@ public abstract class ComposeHelpersKt {
      * Each argument owns a 3-bit slot of changed: pgsDelegate uses bits 1-3, showInterstitialAd
      * bits 4-6, and so on up to openStore at bits 19-21.
      */
-    public static final void App(v8.a_2 pgsDelegate, K6.a_2 showInterstitialAd, K6.a_2 showRewardAd, K6.a_2 startSoundTrack, K6.c_2 shareTextMessage, K6.a_2 closeApp, K6.a_2 openStore, F.o_2 composer, int changed) {
+    public static final void App(v8.a_2 pgsDelegate, kotlin.jvm.functions.Function0 showInterstitialAd, kotlin.jvm.functions.Function0 showRewardAd, kotlin.jvm.functions.Function0 startSoundTrack, kotlin.jvm.functions.Function1 shareTextMessage, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 openStore, F.o_2 composer, int changed) {
         L6.k_2.i(pgsDelegate, "pgsDelegate");
         L6.k_2.i(showInterstitialAd, "showInterstitialAd");
         L6.k_2.i(showRewardAd, "showRewardAd");
@@ -97,7 +97,7 @@ public abstract class ComposeHelpersKt {
         // The provider wrapping progress lives in the composer slot. It is rebuilt when invalid or
         // when the slot still holds the F.n_2.a() marker.
         if (invalid || cached == F.n_2.a()) {
-            cached = new ProgressProvider(0, progress);
+            cached = new DeferredAction(0, progress);
             composerImpl.T0(cached);
         }
         K6.a_2 progressProvider = (K6.a_2) cached;
@@ -123,7 +123,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.H0(-987419793);
         Object cached = composerImpl.i0();
         if (cached == F.n_2.a()) {
-            cached = F.K_2.a0(new m7.a_2(null, false, false, 0.0f, 0.0f, 0, 0.0f));
+            cached = F.K_2.a0(new animation.KottieAnimationState(null, false, false, 0.0f, 0.0f, 0, 0.0f));
             composerImpl.T0(cached);
         }
         final A0_2 state = (A0_2) cached;
@@ -160,7 +160,7 @@ public abstract class ComposeHelpersKt {
         }
         ChildNodeCollector collector = new ChildNodeCollector(element, null);
         S6.p_2 sequence = new S6.p_2(0, collector);
-        ElementFilter filter = ElementFilter.INSTANCE;
+        ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         final Iterator iterator = new S6.g_2(sequence, true, filter).iterator();
         while (true) {
             final S6.f_2 elements = (S6.f_2) iterator;
@@ -232,9 +232,9 @@ public abstract class ComposeHelpersKt {
         Integer endColor = null;
         ChildNodeCollector collector = new ChildNodeCollector(element, null);
         S6.p_2 sequence = new S6.p_2(0, collector);
-        ElementFilter filter = ElementFilter.INSTANCE;
+        ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         S6.g_2 elements = new S6.g_2(sequence, true, filter);
-        ItemElementFilter itemFilter = ItemElementFilter.INSTANCE;
+        ItemTagFilter itemFilter = ItemTagFilter.ITEM_TAG;
         List items = S6.o_2.m(new S6.g_2(elements, true, itemFilter));
         ArrayList stops = new ArrayList<>();
         int index = 0;
@@ -394,7 +394,7 @@ public abstract class ComposeHelpersKt {
         ChildNodeCollector collector = new ChildNodeCollector(element, null);
         int defaultTileMode = 0;
         S6.p_2 sequence = new S6.p_2(0, collector);
-        ElementFilter filter = ElementFilter.INSTANCE;
+        ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         final Iterator iterator = new S6.g_2(sequence, true, filter).iterator();
         Object found;
         do {
@@ -482,7 +482,7 @@ public abstract class ComposeHelpersKt {
     private static final void parseChildren(final Element element, final Z.f_2 builder, final ItemList groups) {
         ChildNodeCollector collector = new ChildNodeCollector(element, null);
         S6.p_2 sequence = new S6.p_2(0, collector);
-        ElementFilter filter = ElementFilter.INSTANCE;
+        ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         final Iterator iterator = new S6.g_2(sequence, true, filter).iterator();
         while (true) {
             S6.f_2 elements = (S6.f_2) iterator;
@@ -515,14 +515,14 @@ public abstract class ComposeHelpersKt {
                 builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, z6.w_2.F);
                 // Real marks where this group's stack entries begin. Clip-paths inside it push
                 // Virtual above it.
-                groups.getItems().add(GroupType.Real);
+                groups.getItems().add(GameMode.Real);
                 parseChildren(child, builder, groups);
                 // close this group together with the clip groups opened inside it
-                GroupType removed;
+                GameMode removed;
                 do {
-                    removed = (GroupType) z6.r_2.P(groups.getItems());
+                    removed = (GameMode) z6.r_2.P(groups.getItems());
                     builder.f();
-                } while (removed == GroupType.Virtual);
+                } while (removed == GameMode.Virtual);
             }
             else if (nodeName.equals("path")) {
                 List pathNodes = Z.P_2.a(getAndroidAttribute(child, "pathData"));
@@ -632,7 +632,7 @@ public abstract class ComposeHelpersKt {
                 Z.f_2.b(builder, clipName, Z.P_2.a(getAndroidAttribute(child, "pathData")));
                 // The group opened for the clip stays open until the enclosing group ends. At top
                 // level, nothing here pops it.
-                groups.getItems().add(GroupType.Virtual);
+                groups.getItems().add(GameMode.Virtual);
             }
         }
     }
@@ -641,7 +641,7 @@ public abstract class ComposeHelpersKt {
      * Returns null when n7.b_2.a yields null. Otherwise it returns the value read through
      * R2.b_2.g.
      */
-    public static final N2.b_2 rememberComposition(final AnimationSource source, final F.o_2 composer) {
+    public static final N2.b_2 rememberComposition(final AssetKey source, final F.o_2 composer) {
         final F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.H0(-1041039224);
         composerImpl.H0(-712494709);

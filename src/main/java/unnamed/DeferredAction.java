@@ -30,7 +30,7 @@ final class DeferredAction extends L6.Lambda implements K6.Function0 {
 
     @Override
     public final Object invoke() {
-        y6.Unit unit = y6.Unit.INSTANCE;
+        Object unit = y6.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return (Float) ((K6.Function0) this.owner).invoke();

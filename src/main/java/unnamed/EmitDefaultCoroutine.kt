@@ -1,9 +1,12 @@
 package unnamed
 
-private class EmitDefaultCoroutine {
+import kotlinx.coroutines.CoroutineScope
+
+private class EmitDefaultCoroutine(private val id: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Emits the UiEvent object itself, not one of its nested events.
-        GameController.uiEvents.emit(UiEvent)
+        // The deep link's session id goes to the home screen as a join request.
+        GameController.loadRequests.send(LoadRequest(id))
     }
 }

@@ -10,7 +10,7 @@ import app.auth2.AnswerSubmitter;
 import app.auth2.ItemSyncer;
 import app.users.UsersRepository;
 
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z6.MutableSharedFlow;
 import Z6.MutableStateFlow;
 import app.background.AnimatedBackgroundPlayer;
@@ -56,6 +56,35 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         W6.E_2.H(E2.c_2.a(controller),
                 W6.M_2.b(),
                 null, new LoadConfigCoroutine(null), 2);
+    }
+
+    // Kotlin reads the bus, the channel and the config as fields: uiEvents and reports are the UI-event bus, loadRequests
+    // the channel of join requests
+    public static final MutableSharedFlow uiEvents = eventFlow;
+    public static final MutableSharedFlow reports = eventFlow;
+    public static final Y6.f_2 loadRequests = eventChannel;
+    public static final ConfigLoader configLoader = new ConfigLoader();
+    public static Object config;
+
+    /**
+     * The state the App content follows: the game status (ACTIVE, or PASSIVE while a game runs).
+     */
+    public static MutableStateFlow getUiState() {
+        return GameController.gameStatusFlow;
+    }
+
+    /**
+     * The interstitial went away (or none was loaded): the game goes on.
+     */
+    public final void onInterstitialFinished() {
+        k4.a_2.m("Interstitial finished");
+    }
+
+    /**
+     * The rewarded ad went away (or none was loaded); a reward earned came before, through showLevel.
+     */
+    public final void onRewardFinished() {
+        k4.a_2.m("Reward ad finished");
     }
 
     public static final SignInUseCase getGhostPlayer() {

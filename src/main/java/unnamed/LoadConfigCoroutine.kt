@@ -1,6 +1,9 @@
 package unnamed
 
-private class LoadConfigCoroutine {
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadConfigCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val config = GameController.configLoader.load()

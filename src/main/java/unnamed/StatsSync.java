@@ -27,10 +27,10 @@ final class StatsSync extends E6.SuspendLambda implements K6.Function2 {
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons state2 = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object state2 = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(obj);
         MutableState target = this.state;
-        m7.a_2 value = (m7.a_2)target.getValue();
+        animation.KottieAnimationState value = (animation.KottieAnimationState)target.getValue();
         N2.b_2 progress = this.source.g();
         boolean isPlaying = this.source.f();
         double speedValue = this.source.i();
@@ -50,7 +50,7 @@ final class StatsSync extends E6.SuspendLambda implements K6.Function2 {
             progress3 = Q6.m_2.coerceIn(progress2.d(), 0.0f, 1.0f);
         }
 
-        target.setValue(new m7.a_2(progress, isPlaying, isCompleted, speed, progress3, this.source.d(), this.source.e()));
+        target.setValue(new animation.KottieAnimationState(progress, isPlaying, isCompleted, speed, progress3, this.source.d(), this.source.e()));
         return y6.Unit.INSTANCE;
     }
 }

@@ -37,4 +37,7 @@ object l_2 {
     @JvmStatic
     fun h(width: Float, modifier: Modifier, brush: V.B_2, shape: Shape): Q.q_2 =
         Q.q_2.wrap(modifier.border(Dp(width), brush.brush, shape))
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Shape): Q.q_2 = Q.q_2.wrap(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

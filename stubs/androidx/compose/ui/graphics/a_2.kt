@@ -17,4 +17,6 @@ object a_2 {
             if (tileMode == 0) TileMode.Clamp else TileMode.Repeated)
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    /** Color(argb: Int) */
+    @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
 }

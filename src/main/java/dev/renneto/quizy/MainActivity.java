@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
 
     public static void handleUserEarnedReward(MainActivity activity, Dx rewardItem) {
         int amount = rewardItem.n();
-        GameController.INSTANCE.onRewardEarned(amount);
+        GameController.INSTANCE.showLevel(amount);
         Log.d(activity.logTag, "User earned the reward.");
     }
 

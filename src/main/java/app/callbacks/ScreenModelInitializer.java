@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import dev.renneto.quizy.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Resolves the Play Games delegate from the activity's scope (which hands on to the root scope), once, for
+ * MainActivity's adController.
+ */
+public final class ScreenModelInitializer extends Lambda implements Function0 {
+    private final MainActivity activity;
+
+    public ScreenModelInitializer(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return activity.getViewModel().d(null, Reflection.getOrCreateKotlinClass(v8.a_2.class), null);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import app.items.Item
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The coroutines GameController launches from Java (new X(args, null)): each emits a UI event on the bus, or reports a
+// result through the Play Games delegate (GameController.analyticsSink)
+
+// startGame: the interstitial shows when a game starts
+internal class InterstitialSignal(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(ShowInterstitialAd.INSTANCE)
+}
+
+// pauseGame: the game pauses for a rewarded ad
+internal class PauseGameCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(ShowRewardAd.INSTANCE)
+}
+
+// requestHint: the store page opens
+internal class RequestHintCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(OpenStore.INSTANCE)
+}
+
+// finishRound: the background soundtrack starts
+internal class LoadBackgroundCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(StartSoundTrack.INSTANCE)
+}
+
+// selectOption: a game's score is credited as coins (AnswerSubmitter)
+internal class SelectOptionCoroutine(private val score: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getScoreUnit().sendAnswer(GameController.analyticsSink as Item, score, C6.e_2.of(it)) }
+    }
+}
+
+// moveToPosition: a solo score and its coins are saved (ItemSyncer)
+internal class MoveToPositionCoroutine(private val score: Int, private val coins: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getAlternateGamePlayer().sync(GameController.analyticsSink as Item, score, coins, C6.e_2.of(it)) }
+    }
+}

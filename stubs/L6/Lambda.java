@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its real simple name in an obfuscated package: the real class.
+package L6;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its real simple name in an obfuscated package: hands on to the real one.
+package L6;
+
+public final class Reflection {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of Compose's ImageVector (a final class): holds the real one.
+package Z
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class g_2(val vector: ImageVector)

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of xmlutil's ElementSerializer: a is the instance (DOM elements).
+package nl.adaptivity.xmlutil.serialization;
+
+public final class f_2 {
+    public static final ElementSerializer a = ElementSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under its real simple name in an obfuscated package: INSTANCE is the real Unit.
+package y6;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
