@@ -20,6 +20,7 @@ import dev.renneto.quizy.MainActivity
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.android.controller.ActivityController
 import standin.backend.Backend
 import java.io.File
@@ -28,6 +29,8 @@ import java.time.Duration
 class AppDriver(val backend: Backend = Backend.start()) {
     init {
         System.setProperty("quizy.backend.url", backend.baseUrl)
+        // Robolectric's MediaPlayer plays any sound the app opens (the buttons' sounds, the soundtrack) as one second of silence
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
 
     var controller: ActivityController<MainActivity>? = null
@@ -107,12 +110,14 @@ class AppDriver(val backend: Backend = Backend.start()) {
 
     /** Clicks the first clickable node that shows [text] (or holds a node that does). */
     fun click(text: String) {
-        val target = nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
-            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
-        var n: SemanticsNode? = target
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val action = (n ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
-        action!!.invoke()
+        val shown = nodes().filter { n -> textsOf(n).any { it.contains(text) } }
+        if (shown.isEmpty()) throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        val clickable = shown.firstNotNullOfOrNull { target ->
+            var n: SemanticsNode? = target
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n
+        } ?: throw AssertionError("\"$text\" is not clickable")
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
         pump(200)
     }
 

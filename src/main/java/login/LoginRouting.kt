@@ -1,8 +1,8 @@
 package login
 
-import RateApp
-import SignInEvent
-import UiEvent
+import unnamed.RateApp
+import unnamed.SignInEvent
+import unnamed.UiEvent
 
 /**
  * Only SignInEvent and RateApp are forwarded. Every other UiEvent is ignored.

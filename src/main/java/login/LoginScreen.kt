@@ -1,8 +1,8 @@
 package login
 
-import GameController
+import unnamed.GameController
 import Q.a_2
-import V.r_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,7 +25,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import v0.E_2
+import androidx.compose.ui.text.font.FontWeight
 
 object LoginScreen : Screen {
 
@@ -45,6 +45,9 @@ object LoginScreen : Screen {
             GameController.events().collect { event ->
                 routeUiEvent(event, model)
             }
+        }
+        LaunchedEffect(uiState.signedIn) {
+            if (uiState.signedIn) navigator.replaceAll(homeScreen())
         }
 
         LoginContent(viewState = uiState)
@@ -111,24 +114,26 @@ object LoginScreen : Screen {
         Text(
             text = "لقد تعذر الولوج إلى حساب جوجل الخاص بك، المرجو التأكد من تسجيلك للدخول لحساب جوجل عبر هاتفك.",
             modifier = Modifier.padding(12.dp),
-            color = r_2.j(),
-            fontWeight = E_2.a(),
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
         )
     }
 
     @Composable
     fun showSignInPrompt() {
+        val model = rememberScreenModel { LoginScreenModel() }
         Text(
             text = "سجل الدخول عبر حساب جوجل للولوج إلى اللعبة و الإستفادة من مزايا متعددة",
             modifier = Modifier.padding(12.dp),
-            color = r_2.j(),
-            fontWeight = E_2.a(),
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
         )
         primaryButton(
             text = "الدخول",
             onClick = {
+                model.signIn()
             }
         )
     }

@@ -74,6 +74,23 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
+     * The UI-event bus as Kotlin collects it.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.SharedFlow<UiEvent> events() {
+        return (kotlinx.coroutines.flow.SharedFlow<UiEvent>) (Object) GameController.eventFlow;
+    }
+
+    /**
+     * Signs the player in with the Play Games delegate (analyticsSink); GameStateHandler reports the outcome on the bus,
+     * and sets the signed-in user, unset until then.
+     */
+    public final void signIn() {
+        GameController.signedInUser = null;
+        W6.E_2.H(E2.c_2.a(this), null, null, new SignInCoroutine(null), 3);
+    }
+
+    /**
      * The interstitial went away (or none was loaded): the game goes on.
      */
     public final void onInterstitialFinished() {

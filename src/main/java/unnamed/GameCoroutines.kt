@@ -1,8 +1,10 @@
 package unnamed
 
+import app.auth2.SignInUseCase
 import app.items.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 
 // The coroutines GameController launches from Java (new X(args, null)): each emits a UI event on the bus, or reports a
 // result through the Play Games delegate (GameController.analyticsSink)
@@ -38,5 +40,19 @@ internal class SelectOptionCoroutine(private val score: Int, completion: Any?) :
 internal class MoveToPositionCoroutine(private val score: Int, private val coins: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getAlternateGamePlayer().sync(GameController.analyticsSink as Item, score, coins, C6.e_2.of(it)) }
+    }
+}
+
+// signIn: the Play Games delegate's sign-in, through the back-end's sign_in, ends in GameStateHandler's UI events; a
+// failure on the way (the back-end refused) asks for the sign-in again. SignInUseCase comes from the running container
+// (getGhostPlayer keeps the first one it resolved for the process).
+internal class SignInCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            GlobalContext.get().get<SignInUseCase>().loadUser(GameController.analyticsSink).collect(GameStateHandler.INSTANCE)
+        } catch (e: Exception) {
+            logging.AppLogger.warn("Sign in failed", mapOf("cause" to e))
+            GameController.uiEvents.emit(SignInRequest.INSTANCE)
+        }
     }
 }

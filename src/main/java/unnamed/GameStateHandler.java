@@ -20,7 +20,7 @@ final class GameStateHandler implements Z6.FlowCollector {
         Z6.MutableSharedFlow flow = GameController.getEventFlow();
         Object obj;
         if (state instanceof SignInStarted) {
-            obj = RateApp.INSTANCE;
+            obj = SigningIn.INSTANCE;
         }
         else if (state instanceof SignInIdle) {
             obj = SignInRequest.INSTANCE;
@@ -35,10 +35,10 @@ final class GameStateHandler implements Z6.FlowCollector {
             Users user = 
             ((SignInResultState) state).getResponse().getUser();
             L6.Intrinsics.checkNotNullParameter(user, "<set-?>");
-            // The user is stored before ShowRewardAd is emitted, so collectors of that event can
+            // The user is stored before SignedIn is emitted, so collectors of that event can
             // call getSignedInUser without it throwing.
             GameController.signedInUser = user;
-            obj = ShowRewardAd.INSTANCE;
+            obj = SignedIn.INSTANCE;
         }
 
         Object result = flow.emit(obj, continuation);
