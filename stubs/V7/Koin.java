@@ -4,4 +4,9 @@ package V7;
 
 public interface Koin {
     c_2.Registry e();
+
+    /** getScopeRegistry, under the name ViewModelResolver uses */
+    default c_2.Registry getRegistry() {
+        return e();
+    }
 }

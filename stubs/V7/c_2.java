@@ -40,6 +40,11 @@ public final class c_2 implements app.container.ComponentProvider {
         public Scope d() {
             return new Scope(registry.getRootScope());
         }
+
+        /** getRootScope, under its real name */
+        public Scope getRootScope() {
+            return d();
+        }
     }
 
     public static final class Scope implements app.scope.Scope {

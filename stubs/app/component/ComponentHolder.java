@@ -2,7 +2,7 @@
 // getKoin; the activity's scope (getViewModel) is also what its other names, getScope and x, give.
 package app.component;
 
-public interface ComponentHolder extends W7.KoinScopeComponent {
+public interface ComponentHolder extends W7.KoinScopeComponent, koin.ActivityHost {
     app.container.ComponentProvider getComponentProvider();
 
     app.scope.Scope getViewModel();

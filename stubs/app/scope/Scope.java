@@ -4,4 +4,7 @@ package app.scope;
 
 public interface Scope {
     Object d(org.koin.core.qualifier.Qualifier qualifier, kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function0 parameters);
+
+    /** get, with the arguments in the order ViewModelResolver passes them (parameters, clazz, qualifier) */
+    default Object get(Object parameters, kotlin.reflect.KClass clazz, Object qualifier) { return d((org.koin.core.qualifier.Qualifier) qualifier, clazz, (kotlin.jvm.functions.Function0) parameters); }
 }

@@ -50,7 +50,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                 }
 
                 long saveTime = V.r_2.j();
-                D.f0_2.b("لقد استهلكت جميع المحاولات المتاحة.\n\nللحصول على محاولتين إضافيتين، يمكنك مشاهدة الإعلان عبر الضغط على الزر أسفله", androidx.compose.foundation.layout.n_2.j(androidx.compose.foundation.layout.C_2.c(Q.Modifier.Companion, 1.0f), 12), saveTime, 0L, null, null, null, 0L, null, B0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
+                D.f0_2.b("لقد استهلكت جميع المحاولات المتاحة.\n\nللحصول على محاولتين إضافيتين، يمكنك مشاهدة الإعلان عبر الضغط على الزر أسفله", androidx.compose.foundation.layout.n_2.j(androidx.compose.foundation.layout.C_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 12), saveTime, 0L, null, null, null, 0L, null, B0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                 F.J_2 impl2 = (F.J_2)composer;
                 impl2.H0(64013239);
                 K6.Function0 onWatchAd = (K6.Function0) obj2;

@@ -102,6 +102,12 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
      */
     public final void onRewardFinished() {
         k4.a_2.m("Reward ad finished");
+        // No reward came (none was loaded, or the ad was closed early): the quiz goes on all the same, with no
+        // attempts added
+        if (!rewardEarned) {
+            rewardEarned = true;
+            showLevel(0);
+        }
     }
 
     public static final SignInUseCase getGhostPlayer() {
@@ -235,5 +241,34 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     public final void moveToPosition(int x, int y) {
         W6.E_2.H(E2.c_2.a(this), null, null,
                 new MoveToPositionCoroutine(x, y, null), 3);
+    }
+
+    /**
+     * Whether the rewarded ad asked for last (RewardFlowCoroutine) earned its reward (onRewardEarned).
+     */
+    static volatile boolean rewardEarned;
+
+    /**
+     * The solo quiz's player wants more attempts: the activity shows the rewarded ad (RewardFlowCoroutine).
+     */
+    public static void showRewardAd() {
+        W6.E_2.H(E2.c_2.a(GameController.INSTANCE), null, null,
+                new RewardFlowCoroutine(null), 3);
+    }
+
+    /**
+     * The rewarded ad earned amount: the quiz goes on with that many attempts (showLevel: RewardAdCompleted).
+     */
+    public final void onRewardEarned(int amount) {
+        rewardEarned = true;
+        showLevel(amount);
+    }
+
+    /**
+     * A solo quiz ended: its score becomes the best solo score when higher, and its coins are added (moveToPosition:
+     * ItemSyncer, POST /user/solo_high_score).
+     */
+    public final void saveResult(int score, int coins) {
+        moveToPosition(score, coins);
     }
 }

@@ -1,13 +1,13 @@
 package app.quiz;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Continuation;
-import functions.Function2;
+import C6.Continuation;
+import K6.Function2;
 import coroutine.intrinsics.CoroutineState;
-import lambdas.SuspendLambda;
+import E6.SuspendLambda;
 import lifecycle.OtherExtensionsKt;
 
 import kotlin.Unit;

@@ -22,6 +22,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.GameController
 import kotlin.random.Random
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives a quiz of paged questions. Points and remaining attempts travel in each state's
@@ -260,5 +262,16 @@ class QuizViewModel : ScreenModel, KoinComponent {
                 )
             }
         }
+    }
+
+    companion object {
+        /**
+         * loadNext as its compiled continuation (StateMachineContinuation) calls it: runs it anew on [continuation]
+         * (COROUTINE_SUSPENDED while it waits).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadMore(continuation: Continuation<Any?>, viewModel: QuizViewModel, immediate: Boolean): Any? =
+            suspend { viewModel.loadNext(immediate) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,7 +1,7 @@
 package app.quiz;
 
-import coroutines.Continuation;
-import lambdas.ContinuationImpl;
+import C6.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of QuizViewModel.loadMore. */
 final class StateMachineContinuation extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package app.quiz;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koin.ActivityHost;
-import koin.KoinComponent;
+import W7.KoinComponent;
 
 import app.auth2.GsPagingSource;
 

@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
 
     public static void handleUserEarnedReward(MainActivity activity, Dx rewardItem) {
         int amount = rewardItem.n();
-        GameController.INSTANCE.showLevel(amount);
+        GameController.INSTANCE.onRewardEarned(amount);
         Log.d(activity.logTag, "User earned the reward.");
     }
 

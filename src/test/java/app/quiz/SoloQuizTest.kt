@@ -1,0 +1,146 @@
+package app.quiz
+
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.R
+import androidx.core.view.children
+import app.leaderboard.LeaderboardRepository
+import cafe.adriel.voyager.navigator.Navigator
+import app.settings.SettingsRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.ads.Ads
+import standin.backend.Backend
+import standin.signin.PlayGamesSignIn
+import start.AppDriver
+import unnamed.QuizScreen
+
+/** The solo challenge from home: answers, the out-of-attempts prompt, the rewarded ad, the score and its upload. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SoloQuizTest {
+    private val app = AppDriver()
+    private val outOfAttempts = "لقد استهلكت جميع المحاولات المتاحة"
+
+    /** The bank's questions: text → (correct answer, wrong answers). */
+    private val bank = Json.parseToJsonElement(Backend::class.java.getResource("bank.json")!!.readText())
+        .jsonObject["questions"]!!.jsonArray.associate { q ->
+            val answers = q.jsonObject["answers"]!!.jsonArray.map { it.jsonObject }
+            val (right, wrong) = answers.partition { it["isCorrect"]!!.jsonPrimitive.boolean }
+            q.jsonObject["text"]!!.jsonPrimitive.content to
+                (right.single()["text"]!!.jsonPrimitive.content to wrong.map { it["text"]!!.jsonPrimitive.content })
+        }
+
+    @After
+    fun finish() {
+        Ads.rewardAmount = 1
+        Ads.failLoads = false
+        app.finish()
+    }
+
+    private fun startChallenge(accountId: String) {
+        Ads.shown.clear()
+        PlayGamesSignIn.account = PlayGamesSignIn.Account(accountId, "$accountId@example.com", "Player $accountId")
+        app.launch()
+        assertTrue(app.texts().toString(), app.waitFor("الدخول"))
+        app.click("الدخول")
+        assertTrue(app.texts().toString(), app.waitFor("Player $accountId"))
+        if (app.waitFor("إبدأ التحدي", 2_000)) app.click("إبدأ التحدي") else pushQuizScreen()
+    }
+
+    /**
+     * Until home is in the build (its challenge button pushes QuizScreen), the quiz is pushed on the app's navigator,
+     * the one the root content composes (found among the composition's remembered values).
+     */
+    private fun pushQuizScreen() {
+        fun navigatorIn(group: CompositionGroup): Navigator? =
+            group.data.firstOrNull { it is Navigator } as Navigator? ?: group.compositionGroups.firstNotNullOfOrNull { navigatorIn(it) }
+        val navigator = app.windows().firstNotNullOf { window ->
+            val view = generateSequence(listOf(window)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
+                .flatten().firstOrNull { it.getTag(R.id.wrapped_composition_tag) != null } ?: return@firstNotNullOf null
+            val wrapped = view.getTag(R.id.wrapped_composition_tag)
+            val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+            val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+            table.compositionGroups.firstNotNullOfOrNull { navigatorIn(it) }
+        }
+        navigator.push(QuizScreen)
+        app.pump(300)
+    }
+
+    private fun question(): String? = app.texts().firstOrNull { it in bank }
+
+    /** Answers the question on the screen (an answer no earlier text holds, so that the click finds it). */
+    private fun answer(correct: Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (question() == null && System.currentTimeMillis() < end) app.pump(100)
+        val text = question() ?: throw AssertionError("no question on the screen: ${app.texts()}")
+        val (right, wrong) = bank.getValue(text)
+        val texts = app.texts()
+        val choice = if (correct) right else wrong.first { w -> texts.first { it.contains(w) } == w }
+        app.click(choice)
+        return text
+    }
+
+    /** Answers, then waits for the next question (or the prompt) after the pause. */
+    private fun answerAndGoOn(correct: Boolean) {
+        val text = answer(correct)
+        val end = System.currentTimeMillis() + 8_000
+        while (question() == text && !app.hasText(outOfAttempts) && System.currentTimeMillis() < end) app.pump(100)
+    }
+
+    private fun runOutOfAttempts() {
+        repeat(3) { answerAndGoOn(correct = false) }
+        answer(correct = false)
+        assertTrue(app.texts().toString(), app.waitFor(outOfAttempts))
+    }
+
+    @Test
+    fun aQuizEndsWithItsScoreUploaded() {
+        startChallenge("solo1")
+        answerAndGoOn(correct = true)
+        runOutOfAttempts()
+        app.click("الإنسحاب")
+
+        assertTrue(app.texts().toString(), app.waitFor("النتيجة"))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("10", "1 / 10")))
+        app.pump(1000)
+        val (coins, best) = runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<SettingsRepository>().readSettings()!!.userDetails.coins to
+                koin.get<LeaderboardRepository>().fetchLeaderboard().single { it.id == "solo1" }.bestSoloScore
+        }
+        assertEquals(10, coins)
+        assertEquals(1, best)
+
+        app.click("الرجوع للرئيسية")
+        assertTrue(app.texts().toString(), app.waitFor("Player solo1"))
+    }
+
+    @Test
+    fun theRewardedAdGivesMoreAttempts() {
+        Ads.rewardAmount = 2
+        startChallenge("solo2")
+        assertTrue(Ads.shown.contains("interstitial"))
+        runOutOfAttempts()
+        val text = question()
+        app.click("مشاهدة الإعلان")
+
+        assertTrue(Ads.shown.contains("rewarded"))
+        val end = System.currentTimeMillis() + 8_000
+        while (question() == text && System.currentTimeMillis() < end) app.pump(100)
+        assertTrue(app.texts().toString(), question() != text && !app.hasText(outOfAttempts))
+    }
+}

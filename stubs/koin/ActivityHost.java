@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.component.KoinScopeComponent (the name ViewModelResolver uses): the activity
+// (app.component.ComponentHolder) is one; its scope is MainActivity.getViewModel.
+package koin;
+
+public interface ActivityHost extends W7.KoinScopeComponent {
+}
