@@ -107,6 +107,15 @@ class SoloQuizTest {
         assertTrue(app.texts().toString(), app.waitFor(outOfAttempts))
     }
 
+    /** The prompt's "watch the ad": the prompt goes and the next question follows. */
+    private fun watchTheAdAndGoOn() {
+        val text = question()
+        app.click("مشاهدة الإعلان")
+        val end = System.currentTimeMillis() + 8_000
+        while (question() == text && System.currentTimeMillis() < end) app.pump(100)
+        assertTrue(app.texts().toString(), question() != text && !app.hasText(outOfAttempts))
+    }
+
     @Test
     fun aQuizEndsWithItsScoreUploaded() {
         startChallenge("solo1")
@@ -116,14 +125,12 @@ class SoloQuizTest {
 
         assertTrue(app.texts().toString(), app.waitFor("النتيجة"))
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("10", "1 / 10")))
-        app.pump(1000)
-        val (coins, best) = runBlocking {
-            val koin = GlobalContext.get()
-            koin.get<SettingsRepository>().readSettings()!!.userDetails.coins to
-                koin.get<LeaderboardRepository>().fetchLeaderboard().single { it.id == "solo1" }.bestSoloScore
-        }
-        assertEquals(10, coins)
-        assertEquals(1, best)
+        val koin = GlobalContext.get()
+        val storedCoins = { runBlocking { koin.get<SettingsRepository>().readSettings()!!.userDetails.coins } }
+        val end = System.currentTimeMillis() + 5_000
+        while (storedCoins() != 10 && System.currentTimeMillis() < end) app.pump(100)
+        assertEquals(10, storedCoins())
+        assertEquals(1, runBlocking { koin.get<LeaderboardRepository>().fetchLeaderboard().single { it.id == "solo1" }.bestSoloScore })
 
         app.click("الرجوع للرئيسية")
         assertTrue(app.texts().toString(), app.waitFor("Player solo1"))
@@ -135,12 +142,16 @@ class SoloQuizTest {
         startChallenge("solo2")
         assertTrue(Ads.shown.contains("interstitial"))
         runOutOfAttempts()
-        val text = question()
-        app.click("مشاهدة الإعلان")
-
+        watchTheAdAndGoOn()
         assertTrue(Ads.shown.contains("rewarded"))
-        val end = System.currentTimeMillis() + 8_000
-        while (question() == text && System.currentTimeMillis() < end) app.pump(100)
-        assertTrue(app.texts().toString(), question() != text && !app.hasText(outOfAttempts))
+    }
+
+    @Test
+    fun withNoAdLoadedPlayGoesOn() {
+        Ads.failLoads = true
+        startChallenge("solo3")
+        runOutOfAttempts()
+        watchTheAdAndGoOn()
+        assertTrue(Ads.shown.isEmpty())
     }
 }
