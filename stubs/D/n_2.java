@@ -21,4 +21,9 @@ public final class n_2 {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
                 (Function3) content, composer, changed, mask);
     }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void d(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int mask) {
+        n_2Divider.divider(modifier, color, thickness, startIndent, composer, changed, mask);
+    }
 }

@@ -45,9 +45,23 @@ public final class J_2 implements o_2 {
         if (value instanceof DisposableEffectScope) return new i0_2((DisposableEffectScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.w_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         if (value instanceof androidx.compose.material.Shapes) return new D.W_2((androidx.compose.material.Shapes) value);
         if (value instanceof androidx.compose.material.Typography) return new D.g0_2((androidx.compose.material.Typography) value);
         return value;
+    }
+
+    /**
+     * A Java content lambda that implements the plain kotlin function types (not the K6 ones) as one that gets its
+     * arguments adapted (adapt), for the real Compose code that calls it (k4.a_2.r0).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object adapting(Object block) {
+        if (block instanceof K6.e_2 || block instanceof K6.f_2 || block instanceof K6.g_2) return block;
+        if (block instanceof kotlin.jvm.functions.Function4) { kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block; return (kotlin.jvm.functions.Function4) (a, b, c, d) -> f.invoke(adapt(a), adapt(b), adapt(c), adapt(d)); }
+        if (block instanceof kotlin.jvm.functions.Function3) { kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block; return (kotlin.jvm.functions.Function3) (a, b, c) -> f.invoke(adapt(a), adapt(b), adapt(c)); }
+        if (block instanceof Function2) { Function2 f = (Function2) block; return (Function2) (a, b) -> f.invoke(adapt(a), adapt(b)); }
+        return block;
     }
 
     // The obfuscated members of ComposerImpl.

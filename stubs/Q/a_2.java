@@ -16,4 +16,10 @@ public final class a_2 {
     public static g_2 k() {
         return CENTER_START;
     }
+
+    /** Alignment.CenterHorizontally */
+    public static e_2 e() { return new e_2.Wrapper(Alignment.Companion.getCenterHorizontally()); }
+
+    /** Alignment.CenterVertically */
+    public static f_2 g() { return new f_2.Wrapper(Alignment.Companion.getCenterVertically()); }
 }

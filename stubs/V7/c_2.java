@@ -49,5 +49,8 @@ public final class c_2 {
         public Object d(Qualifier qualifier, KClass clazz, Function0 parameters) {
             return scope.get(clazz, qualifier, parameters);
         }
+
+        /** get(clazz, qualifier, parameters), as the app's lazy resolvers pass them */
+        public Object d(Function0 parameters, KClass clazz, Qualifier qualifier) { return d(qualifier, clazz, parameters); }
     }
 }

@@ -17,7 +17,7 @@ public class a_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static M.e_2 r0(int key, Object block, boolean tracked) {
-        return M.e_2.wrap(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return M.e_2.wrap(ComposableLambdaKt.composableLambdaInstance(key, tracked, F.J_2.adapting(block)));
     }
 
     /** Offset(x, y) */

@@ -9,5 +9,7 @@ interface v_2 : RowScope {
 
     companion object {
         @JvmStatic fun wrap(scope: Any?): v_2 = scope as? v_2 ?: Wrapper(scope as RowScope)
+        /** weight(modifier, weight) of a Row's child (fill = true) */
+        @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, weight: Float): Q.q_2 = Q.q_2.wrap(u_2.weight(modifier, weight))
     }
 }

@@ -7,4 +7,6 @@ public final class g_2 {
     public static f_2 K1(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return f_2.wrap(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+    /** lazy(mode, initializer), the mode given as the real enum */
+    public static f_2 K1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return f_2.wrap(kotlin.LazyKt.lazy(mode, initializer)); }
 }

@@ -6,4 +6,5 @@ public final class D_2 {
     public static <K, V> java.util.Map<K, V> s(y6.i_2[] pairs) { java.util.Map<K, V> map = new java.util.LinkedHashMap<>(); for (y6.i_2 pair : pairs) map.put((K) pair.pair.getFirst(), (V) pair.pair.getSecond()); return map; }
     /** mapOf(pair) */
     public static java.util.Map r(y6.i_2 pair) { return kotlin.collections.MapsKt.mapOf(pair.pair); }
+    public static java.util.Map r(kotlin.Pair pair) { return kotlin.collections.MapsKt.mapOf(pair); }
 }

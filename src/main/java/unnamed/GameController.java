@@ -190,4 +190,13 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         W6.E_2.H(E2.c_2.a(this), null, null,
                 new MoveToPositionCoroutine(x, y, null), 3);
     }
+
+    /**
+     * Shares the text (a game's invite) through the activity's share sheet: ShareTextMessage on the UI-event bus.
+     */
+    public final void share(String text) {
+        L6.Intrinsics.checkNotNullParameter(text, "text");
+        W6.E_2.H(E2.c_2.a(this), null, null,
+                new ShareTextCoroutine(text, null), 3);
+    }
 }

@@ -26,7 +26,7 @@ final class ButtonAction extends L6.l_2 implements K6.a_2 {
             default:
                 DisplayLobby displayLobby = (DisplayLobby) this.p0;
                 GameController gameController = GameController.INSTANCE;
-                gameController.share(displayLobby.buildInviteMessage(GameController.getSignedInUser().getId()));
+                gameController.share(displayLobby.buildInviteMessage(GameController.getSignedInUser().getName()));
                 return y6.y_2.a;
         }
     }

@@ -58,7 +58,7 @@ public abstract class GameScreens {
         }
         modifierContent.L(k1_2.a(composerImpl), composerImpl, 0);
         composerImpl.H0(2058660585);
-        QuizComponentsKt.questionCard(viewState.getCurrentQuestion().getText(), viewState.getGameSessionGeneralDetails().getGameSessionDetails().getId(), null, viewState.getCurrentQuestion().getAnswerIndex(), viewState.getGameSessionGeneralDetails().getGameSessionDetails().getType().getId(), viewState.getCurrentQuestion().getDescription(), viewState.getCurrentQuestion().getAnswers(), true, null, null, viewState.getUsersWithAnswers(), null, null, composerImpl, 14680064, 8, 6916);
+        QuizComponentsKt.questionCard(viewState.getCurrentQuestion().getText(), viewState.getGameSessionGeneralDetails().getGameSessionDetails().getId(), null, viewState.getCurrentQuestion().getPosition(), viewState.getGameSessionGeneralDetails().getGameSessionDetails().getType().getId(), viewState.getCurrentQuestion().getId(), viewState.getCurrentQuestion().getAnswers(), true, null, null, viewState.getUsersWithAnswers(), null, null, composerImpl, 14680064, 8, 6916);
         QuizComponentsKt.userList(viewState.getGameSessionGeneralDetails().getUsers(), null, composerImpl, 8, 2);
         // These closing calls mirror the openings above in reverse: O for the inner H0, M for K0,
         // then O for each outer H0. Keep them paired when adding or removing children.
@@ -70,7 +70,7 @@ public abstract class GameScreens {
         // must match this call so that a repeat renders the same screen.
         V0_2 scope = composerImpl.P();
         if (scope != null) {
-            scope.E(new ScreenRecomposer(changed, 1, viewState));
+            scope.E(new RenderAdapter(changed, 1, viewState));
         }
     }
 
@@ -115,14 +115,14 @@ public abstract class GameScreens {
         // For example, session id 42 gives "(42)".
         String str = "(" + displayFinished.getGameSessionGeneralDetails().getGameSessionDetails().getId() + ")";
         QuizComponentsKt.dialog(str, androidx.compose.foundation.layout.n_2.j(modifier, padding),
-                k4.a_2.q0(composerImpl, 303562751, new FinishedDialogContent(navigator)), composerImpl, 432, 0);
+                k4.a_2.q0(composerImpl, 303562751, new ScreenContent(navigator)), composerImpl, 432, 0);
         composerImpl.O();
         composerImpl.M();
         composerImpl.O();
         composerImpl.O();
         V0_2 scope = composerImpl.P();
         if (scope != null) {
-            scope.E(new ScreenRecomposer(changed, 2, displayFinished));
+            scope.E(new RenderAdapter(changed, 2, displayFinished));
         }
     }
 
@@ -270,14 +270,14 @@ public abstract class GameScreens {
         }
         A.H_2.y(0, modifierContent, k1_2.a(composerImpl), composerImpl, 2058660585);
         Q.q_2 dialogModifier = androidx.compose.foundation.layout.n_2.j(modifier, padding);
-        QuizComponentsKt.dialog("كود الغرفة: " + gameSessionDetails.getId(), dialogModifier, k4.a_2.q0(composerImpl, -791576844, new LobbyDialogContent(viewState, onStartGame, gameSessionDetails)), composerImpl, 432, 0);
+        QuizComponentsKt.dialog("كود الغرفة: " + gameSessionDetails.getId(), dialogModifier, k4.a_2.q0(composerImpl, -791576844, new RoomScreen(viewState, onStartGame, gameSessionDetails)), composerImpl, 432, 0);
         composerImpl.O();
         composerImpl.M();
         composerImpl.O();
         composerImpl.O();
         V0_2 scope = composerImpl.P();
         if (scope != null) {
-            scope.E(new RenderAdapter(viewState, onStartGame, changed));
+            scope.E(new ScreenRendererAdapter(viewState, onStartGame, changed));
         }
     }
 
@@ -317,33 +317,33 @@ public abstract class GameScreens {
         }
         modifierContent.L(k1_2.a(composerImpl), composerImpl, 0);
         composerImpl.H0(2058660585);
-        k4.a_2.m("Time to display: " + viewState.getCurrentQuestion().getDisplayTime());
-        k4.a_2.m("Time to hide: " + viewState.getCurrentQuestion().getHideTime());
-        k4.a_2.m("Time received: " + viewState.getCurrentQuestion().getReceivedTime());
+        k4.a_2.m("Time to display: " + viewState.getCurrentQuestion().getTimeToDisplay());
+        k4.a_2.m("Time to hide: " + viewState.getCurrentQuestion().getTimeToHide());
+        k4.a_2.m("Time received: " + viewState.getCurrentQuestion().getTimeReceived());
         // longValue() on a missing time throws a NullPointerException, so all three times are
         // required.
-        Long hideTime = viewState.getCurrentQuestion().getHideTime();
+        Long hideTime = viewState.getCurrentQuestion().getTimeToHide();
         L6.k_2.f(hideTime);
         long hideMillis = hideTime.longValue();
-        Long displayTime = viewState.getCurrentQuestion().getDisplayTime();
+        Long displayTime = viewState.getCurrentQuestion().getTimeToDisplay();
         L6.k_2.f(displayTime);
         // This is the full visible window. With display 1000 and hide 21000, totalDuration is
         // 20000.
         long totalDuration = hideMillis - displayTime.longValue();
-        Long hideTimeAgain = viewState.getCurrentQuestion().getHideTime();
+        Long hideTimeAgain = viewState.getCurrentQuestion().getTimeToHide();
         L6.k_2.f(hideTimeAgain);
         long hideMillisAgain = hideTimeAgain.longValue();
-        Long receivedTime = viewState.getCurrentQuestion().getReceivedTime();
+        Long receivedTime = viewState.getCurrentQuestion().getTimeReceived();
         L6.k_2.f(receivedTime);
         // This is the time left from receipt. Received 6000 with hide 21000 leaves 15000, so the
         // fraction passed below is 15000 / 20000 = 0.75.
         long remainingDuration = hideMillisAgain - receivedTime.longValue();
         String text = viewState.getCurrentQuestion().getText();
         int id = viewState.getGameSessionGeneralDetails().getGameSessionDetails().getId();
-        String description = viewState.getCurrentQuestion().getDescription();
+        String description = viewState.getCurrentQuestion().getId();
         List answers = viewState.getCurrentQuestion().getAnswers();
         List users = viewState.getUsersAnswered();
-        Integer answerIndex = viewState.getCurrentQuestion().getAnswerIndex();
+        Integer answerIndex = viewState.getCurrentQuestion().getPosition();
         int typeId = viewState.getGameSessionGeneralDetails().getGameSessionDetails().getType().getId();
         // The cast keeps only the low 32 bits of the long difference.
         int remaining = (int) remainingDuration;
@@ -376,7 +376,7 @@ public abstract class GameScreens {
         H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
         unnamed.GameController controller = unnamed.GameController.INSTANCE;
         // This is true only when the current user's id matches the session owner's id.
-        boolean isOwner = L6.k_2.a(unnamed.GameController.getCurrentUser().getId(), displayScore.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId());
+        boolean isOwner = L6.k_2.a(unnamed.GameController.getSignedInUser().getId(), displayScore.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId());
         Q.q_2 paddedModifier = androidx.compose.foundation.layout.n_2.l(androidx.compose.foundation.layout.C_2.b(Q.q_2.a), 20);
         Q.g_2 alignment = Q.a_2.d();
         composerImpl.H0(733328855);

@@ -15,7 +15,7 @@ final class GameStartCoroutine extends E6.j_2 implements K6.e_2 {
         // Each invocation builds a fresh instance and runs its body at once, so no state carries
         // over between runs.
         GameStartCoroutine coroutine = new GameStartCoroutine(continuation);
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         coroutine.l(unit);
         return unit;
     }

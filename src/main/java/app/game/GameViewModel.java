@@ -33,7 +33,7 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
         unnamed.GameController controller = unnamed.GameController.INSTANCE;
         // The id is read once here, and onStateChanged keeps matching against it even if the
         // current user changes later.
-        this.userId = unnamed.GameController.getCurrentUser().getId();
+        this.userId = unnamed.GameController.getSignedInUser().getId();
         y6.h_2 mode = y6.h_2.SYNCHRONIZED;
         // Only the resolver for the action's branch has getValue() called below.
         y6.f_2 gsDataSource = y6.g_2.K1(mode, new ServiceResolver(this, null, null, 0));
@@ -85,6 +85,23 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
         return this.state;
     }
 
+    // The owner starts the game (again, from the score screen)
+    public final void onStartGame(int gameSessionId) {
+        W6.E_2.H(E2.c_2.a(this), null, null, new OnStartGameCoroutine(this, gameSessionId, null), 3);
+    }
+
+    // The player's answer to the current question
+    public final void onAnswer(Integer gameSessionId, String questionId, String answerId) {
+        L6.k_2.i(questionId, "questionId");
+        L6.k_2.i(answerId, "answerId");
+        W6.E_2.H(E2.c_2.a(this), null, null, new OnAnswerCoroutine(this, gameSessionId, questionId, answerId, null), 3);
+    }
+
+    // The player leaves the game
+    public final void onFinish(int gameSessionId) {
+        W6.E_2.H(E2.c_2.a(this), null, null, new OnFinishCoroutine(this, gameSessionId, null), 3);
+    }
+
     // Applies the current user's score once each time the score screen is reached.
     public final void onStateChanged(GameSessionDisplay gameSessionDisplay) {
         // awaitingScore starts false, so a DisplayScore that arrives before any other state
@@ -113,7 +130,7 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
                     } while (!L6.k_2.a(((GameSessionUser) obj).getId(), this.userId));
                     GameSessionUser gameSessionUser = (GameSessionUser) obj;
                     if (gameSessionUser != null) {
-                        unnamed.GameController.INSTANCE.updateScore(gameSessionUser.getScore());
+                        unnamed.GameController.INSTANCE.selectOption(gameSessionUser.getScore());
                         this.awaitingScore = false;
                     }
                 }

@@ -17,7 +17,7 @@ final class ObserveStateCoroutine extends E6.j_2 implements K6.e_2 {
     @Override
     public final java.lang.Object N(Object scope, Object completion) {
         ObserveStateCoroutine coroutine = (ObserveStateCoroutine) c((W6.C_2) scope, (C6.e_2) completion);
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         coroutine.l(unit);
         return unit;
     }

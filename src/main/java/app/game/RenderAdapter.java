@@ -19,7 +19,7 @@ final class RenderAdapter extends L6.l_2 implements K6.e_2 {
 
     @Override
     public final java.lang.Object N(Object arg1, java.lang.Object arg2) {
-        y6.y_2 unit = y6.y_2.a;
+        Object unit = y6.y_2.a;
         // All three branches are identical. render picks the behaviour by kind, so N only unboxes
         // the int.
         switch (this.kind) {
@@ -42,7 +42,7 @@ final class RenderAdapter extends L6.l_2 implements K6.e_2 {
     public final void render(F.o_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                ((GameView) this.p0).Content(composer, F.K_2.m0(this.changed | 1));
+                ((GameAction) this.p0).Content(composer, F.K_2.m0(this.changed | 1));
                 return;
             case 1:
                 // changed | 1 always sets bit 0, so 6 becomes 7.

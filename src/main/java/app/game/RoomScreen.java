@@ -41,7 +41,7 @@ final class RoomScreen extends L6.l_2 implements K6.e_2 {
             // from the owner's uid, only the waiting text is shown.
             GameController gameController = GameController.INSTANCE;
             // Only the room owner may start the game
-            if (L6.k_2.a(GameController.getSignedInUser().getUid(), displayLobby.getGameSessionGeneralDetails().getSession().getOwner().getUid())) {
+            if (L6.k_2.a(GameController.getSignedInUser().getId(), displayLobby.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId())) {
                 ((F.J_2) composer).H0(-470033650);
                 // Pressing this passes the id of this.player to onStart through SelectionAction
                 // kind 0.

@@ -27,7 +27,7 @@ final class SelectionAction extends L6.l_2 implements K6.a_2 {
                 this.callback.i(((GameSessionDetails) this.resolved).getId());
                 return y6.y_2.a;
             default:
-                this.callback.i(((DisplayScore) this.resolved).getGameSessionGeneralDetails().getSession().getId());
+                this.callback.i(((DisplayScore) this.resolved).getGameSessionGeneralDetails().getGameSessionDetails().getId());
                 return y6.y_2.a;
         }
     }

@@ -17,4 +17,12 @@ object C_2 {
     /** Modifier.height(height) */
     @JvmStatic
     fun e(modifier: Modifier, height: Float): Q.q_2 = Q.q_2.wrap(modifier.height(Dp(height)))
+
+    /** Modifier.fillMaxSize() */
+    @JvmStatic
+    fun b(modifier: Modifier): Q.q_2 = Q.q_2.wrap(modifier.fillMaxSize())
+
+    /** Modifier.width(width) */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float): Q.q_2 = Q.q_2.wrap(modifier.width(Dp(width)))
 }

@@ -20,4 +20,17 @@ object n_2 {
             end = Dp(if (mask and 4 != 0) 0f else end),
             bottom = Dp(if (mask and 8 != 0) 0f else bottom),
         ))
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun j(modifier: Modifier, all: Float): Q.q_2 = Q.q_2.wrap(modifier.padding(Dp(all)))
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Float): Q.q_2 = Q.q_2.wrap(modifier.padding(Dp(all)))
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(modifier: Modifier) = Spacer(modifier)
 }

@@ -12,7 +12,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.background.dialog
+import app.background.imageFromUrl
 import app.background.loadingIndicator
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
@@ -24,9 +26,9 @@ object SessionCreateScreen : Screen {
     override fun Content() {
         // The screen model is kept across recompositions, so its state and loaded types are not
         // lost.
-        val session = rememberScreenModel<SessionViewModel>()
+        val session = rememberScreenModel { SessionViewModel() }
         val state by session.readOnlyFlow.collectAsState()
-        val selectedChanges by session.session
+        val selectedChanges = session.session.value as CreateGsInput
         val navigator = LocalNavigator.currentOrThrow
 
         // ScreenContent holds no state; edits go back through applyChange, and the recomposed
@@ -77,6 +79,12 @@ object SessionCreateScreen : Screen {
         }
     }
 
+    // The screen while the types load; SessionScreenLambda is its restart lambda.
+    @Composable
+    fun preview() {
+        ScreenContent(AllSessionTypes.INSTANCE, CreateGsInput("", -1), {}, {}, {})
+    }
+
     @Composable
     fun CreateSessionDialog(
         state: TypesList,
@@ -88,11 +96,12 @@ object SessionCreateScreen : Screen {
         Box(modifier = Modifier.padding(20.dp)) {
             dialog(
                 title = "إنشاء غرفة جديدة",
-                titlePadding = Modifier.padding(20.dp),
+                modifier = Modifier.padding(20.dp),
             ) {
                 // The arguments follow CreateRoomContent's order, with onCreateClicked first, not
                 // this function's order.
-                CreateRoomContent(onCreateClicked, state, input, onTypeSelected)
+                imageFromUrl(input.sessionName, onSessionNameChanged, "اسم الغرفة")
+                CreateRoomContent(onCreateClicked, state, input, onTypeSelected).invoke(F.J_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -12,6 +12,8 @@ import Z6.n0_2;
 
 import app.auth2.GsTypesLoader;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,8 +64,33 @@ public final class SessionViewModel implements E2.a_2, W7.a_2 {
         return this.session;
     }
 
-    public final n0_2 getReadOnlyFlow() {
+    public final n0_2<SessionScreenState> getReadOnlyFlow() {
         return this.readOnlyStateFlow;
+    }
+
+    // The flow SessionsLoadLambda emits the loaded types (or NoneSessionType) on
+    public final V_2 getMutableFlow() {
+        return this.stateFlow;
+    }
+
+    public final GsTypesLoader getRepository() {
+        return getRepository(this);
+    }
+
+    // An edit of the room name or type, from the screen
+    public final void applyChange(SessionChange change) {
+        Intrinsics.checkNotNullParameter(change, "change");
+        if (change instanceof SessionChange.SetName) {
+            onSessionNameChanged(((SessionChange.SetName) change).getName());
+        } else if (change instanceof SessionChange.SetType) {
+            onSessionTypeChanged(((SessionChange.SetType) change).getId());
+        }
+    }
+
+    // Create: the room with the current name and type opens in the game screen (CreateSessionAction kind 1)
+    public final void onCreateClicked(Navigator navigator, CreateGsInput input) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        new CreateSessionAction(this, new H2.h_2(navigator), this.session, 1).invoke();
     }
 
     public final void onSessionNameChanged(String sessionName) {

@@ -1,8 +1,9 @@
 package app.session.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class SessionsLoadLambda(private val model: SessionViewModel) : suspend (CoroutineScope) -> Unit {
+internal class SessionsLoadLambda(private val model: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any Exception is printed and becomes NoneSessionType, so the screen leaves the loading
         // state.
@@ -12,7 +13,7 @@ internal class SessionsLoadLambda(private val model: SessionViewModel) : suspend
         } catch (error: Exception) {
             val errorString = error.message
             println(errorString)
-            model.mutableFlow.emit(NoneSessionType)
+            model.mutableFlow.emit(NoneSessionType.INSTANCE)
         }
     }
 }

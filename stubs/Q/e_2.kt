@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.Alignment.Horizontal: extends the real interface; Wrapper hands a
+// real one over as one.
+package Q
+
+import androidx.compose.ui.Alignment
+
+interface e_2 : Alignment.Horizontal {
+    class Wrapper(val alignment: Alignment.Horizontal) : e_2, Alignment.Horizontal by alignment {
+        override fun equals(other: Any?) = other is Wrapper && other.alignment == alignment
+        override fun hashCode() = alignment.hashCode()
+    }
+}

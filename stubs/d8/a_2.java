@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of org.koin.core.qualifier.Qualifier: extends the real interface.
+package d8;
+
+public interface a_2 extends org.koin.core.qualifier.Qualifier {
+}
