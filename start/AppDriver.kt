@@ -28,6 +28,8 @@ import java.time.Duration
 class AppDriver(val backend: Backend = Backend.start()) {
     init {
         System.setProperty("quizy.backend.url", backend.baseUrl)
+        // Sounds: Robolectric's MediaPlayer opens any source as a half-second clip (MediaPlayer.create gives null otherwise)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
     }
 
     var controller: ActivityController<MainActivity>? = null

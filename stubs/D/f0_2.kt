@@ -40,8 +40,9 @@ fun b(
     onTextLayout: Function1<*, *>? = null,
     style: TextStyle? = null,
 ) {
+    val layout = onTextLayout as ((Any?) -> Any?)?
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight?.weight, fontFamily, letterSpacing, textDecoration, textAlign?.align,
-        lineHeight, overflow, softWrap, maxLines, minLines, (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, style ?: LocalTextStyle.current,
+        lineHeight, overflow, softWrap, maxLines, minLines, { result: TextLayoutResult -> layout?.invoke(result) }, style ?: LocalTextStyle.current,
     )
 }

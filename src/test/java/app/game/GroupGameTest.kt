@@ -1,0 +1,229 @@
+package app.game
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import app.auth2.SignInResultState
+import app.auth2.SignInUseCase
+import app.session.ui.SessionCreateScreen
+import app.users.UsersRepository
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import models.SignInResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.signin.PlayGamesSignIn
+import start.AppDriver
+import unnamed.GameController
+import unnamed.LoadRequest
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.net.http.WebSocket
+import java.util.concurrent.CompletionStage
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/**
+ * The group game from MainActivity against the stand-in back-end. Home (whose group-game button pushes SessionCreateScreen,
+ * and which takes the deep link's LoadRequest off GameController's channel) is not in the build yet: the tests do those
+ * two steps of home's themselves, on the app's navigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupGameTest {
+    private val app = AppDriver().apply {
+        backend.questionMillis = 4_000
+        backend.pauseMillis = 300
+    }
+
+    @After
+    fun finish() = app.finish()
+
+    @Test
+    fun aGameIsCreatedStartedAnsweredAndFinished() {
+        PlayGamesSignIn.account = PlayGamesSignIn.Account("p1", "p1@example.com", "Noor")
+        app.launch()
+        signIn()
+        push(SessionCreateScreen)
+
+        assertTrue(app.texts().toString(), app.waitFor("3 سؤالاً"))
+        app.type("غرفة نور")
+        app.click("3 سؤالاً")
+        app.click("إنشاء الغرفة")
+
+        // The lobby: the room code, the owner, the invite shared with the room's link
+        assertTrue(app.texts().toString(), app.waitFor("كود الغرفة: "))
+        val code = app.texts().first { it.startsWith("كود الغرفة: ") }.removePrefix("كود الغرفة: ").trim().toInt()
+        assertTrue(app.texts().toString(), app.waitFor("Noor"))
+        app.click("شارك الغرفة")
+        app.pump(300)
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        val invite = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(invite, invite.contains("Noor") && invite.contains("gamesessions%3Fid%3D$code"))
+
+        // Three questions: the first two answered right, the last one wrong
+        app.click("إبدأ اللعبة")
+        val answers = bank()
+        var question = ""
+        repeat(3) { round ->
+            question = waitForQuestion(answers.keys - question)
+            val (right, wrong) = answers.getValue(question)
+            app.click(if (round < 2) right else wrong)
+        }
+
+        // The scores: 20 points, credited as 20 coins
+        assertTrue(app.texts().toString(), app.waitFor("النتيجة", 15_000))
+        assertTrue(app.texts().toString(), app.texts().contains("20"))
+        assertTrue(waitUntil { storedCoins() == 20 })
+        assertEquals(20, backendCoins("p1|p1@example.com|Noor"))
+
+        // Leaving: back to the create screen
+        app.click("الخروج")
+        assertTrue(app.texts().toString(), app.waitFor("إنشاء غرفة جديدة") && !app.hasText("النتيجة"))
+    }
+
+    @Test
+    fun aSecondPlayerJoinsThroughTheDeepLinkAndSeesTheLobby() {
+        // The owner is a second client of the back-end: it creates the room over the websocket
+        val owner = Client(app.backend.baseUrl, "p2|p2@example.com|Sara")
+        val lobby = owner.create("غرفة سارة", 1)
+        val code = lobby["gameSessionGeneralDetails"]!!.jsonObject["gameSessionDetails"]!!.jsonObject["id"]!!.jsonPrimitive.int
+
+        PlayGamesSignIn.account = PlayGamesSignIn.Account("p3", "p3@example.com", "Huda")
+        app.launch("https://games.example/trivia/gamesessions?id=$code")
+        signIn()
+
+        // Home's part: the deep link's id arrives as a LoadRequest on GameController's channel, and joins the room
+        val request = runBlocking { GameController.getEventChannel().receive() } as LoadRequest
+        assertEquals("$code", request.sessionID)
+        push(GameAction(JoinGame(request.sessionID.toInt())))
+
+        assertTrue(app.texts().toString(), app.waitFor("كود الغرفة: $code"))
+        assertTrue(app.texts().toString(), app.waitFor("Huda") && app.hasText("Sara"))
+        // Not the owner: no start button, the waiting text instead
+        assertTrue(!app.hasText("إبدأ اللعبة") && app.hasText("في انتظار صاحب الغرفة"))
+
+        // The owner leaves: the game is finished for the player, who goes back
+        owner.close()
+        assertTrue(app.texts().toString(), app.waitFor("($code)") && app.hasText("الرجوع"))
+        app.click("الرجوع")
+        assertTrue(app.texts().toString(), waitUntil { !app.hasText("($code)") })
+    }
+
+    /** Signs in as MainActivity's sign-in would (the Play Games stand-in's account) and keeps the user in GameController. */
+    private fun signIn() = runBlocking {
+        val koin = GlobalContext.get()
+        val states = koin.get<SignInUseCase>().loadUser(koin.get<v8.a_2>()).toList()
+        GameController.signedInUser = (states.last() as SignInResultState).response.user
+    }
+
+    private fun push(screen: Screen) {
+        navigator().push(screen)
+        app.pump(300)
+    }
+
+    /** The app's root navigator, found among the values its composition remembers. */
+    private fun navigator(): Navigator {
+        fun composeView(v: View): AbstractComposeView? = v as? AbstractComposeView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        val view = composeView(app.activity.window.decorView)!!
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun inValue(value: Any?): Navigator? = value as? Navigator ?: value?.javaClass?.declaredFields
+            ?.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+            ?.firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; f.get(value) as? Navigator }.getOrNull() }
+        fun inGroup(group: CompositionGroup): Navigator? =
+            group.data.firstNotNullOfOrNull { inValue(it) } ?: group.compositionGroups.firstNotNullOfOrNull { inGroup(it) }
+        return table.compositionGroups.firstNotNullOfOrNull { inGroup(it) }!!
+    }
+
+    /** Question text -> (its right answer, a wrong one), from the back-end's question bank. */
+    private fun bank(): Map<String, Pair<String, String>> {
+        val text = javaClass.classLoader!!.getResourceAsStream("standin/backend/bank.json")!!.readBytes().decodeToString()
+        return Json.parseToJsonElement(text).jsonObject["questions"]!!.jsonArray.associate { q ->
+            val answers = q.jsonObject["answers"]!!.jsonArray.map { it.jsonObject }
+            val right = answers.first { it["isCorrect"]!!.jsonPrimitive.content == "true" }
+            val wrong = answers.first { it["isCorrect"]!!.jsonPrimitive.content == "false" }
+            q.jsonObject["text"]!!.jsonPrimitive.content to (right["text"]!!.jsonPrimitive.content to wrong["text"]!!.jsonPrimitive.content)
+        }
+    }
+
+    private fun waitForQuestion(questions: Set<String>): String {
+        var shown: String? = null
+        assertTrue(app.texts().toString(), waitUntil { shown = app.texts().firstOrNull { it in questions }; shown != null })
+        return shown!!
+    }
+
+    private fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            if (check()) return true
+            app.pump(100)
+        }
+        return check()
+    }
+
+    private fun storedCoins() = runBlocking {
+        (GlobalContext.get().get<UsersRepository>().readViewMode() as SignInResponse).userDetails.coins
+    }
+
+    private fun backendCoins(token: String) =
+        Client(app.backend.baseUrl, token).signIn["userDetails"]!!.jsonObject["coins"]!!.jsonPrimitive.int
+
+    /** A player outside the app: signs in over HTTP and plays over the websocket. */
+    private class Client(private val baseUrl: String, token: String) : WebSocket.Listener {
+        private val http = HttpClient.newHttpClient()
+        val signIn: JsonObject = Json.parseToJsonElement(
+            http.send(
+                HttpRequest.newBuilder(URI("$baseUrl/user/sign_in")).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("""{"token":"$token","method":"PGS"}""")).build(),
+                HttpResponse.BodyHandlers.ofString(),
+            ).body(),
+        ).jsonObject
+        private val frames = LinkedBlockingQueue<JsonObject>()
+        private val partial = StringBuilder()
+        private var socket: WebSocket? = null
+
+        fun create(name: String, typeID: Int): JsonObject {
+            socket = http.newWebSocketBuilder().header("Authorization", "Bearer " + signIn["token"]!!.jsonPrimitive.content)
+                .buildAsync(URI(baseUrl.replace("http", "ws") + "/gamesession/create?gameSessionName=" +
+                    java.net.URLEncoder.encode(name, "UTF-8") + "&gameSessionTypeID=$typeID"), this).get(5, TimeUnit.SECONDS)
+            return frames.poll(5, TimeUnit.SECONDS)!!
+        }
+
+        fun close() {
+            socket?.sendClose(WebSocket.NORMAL_CLOSURE, "")
+        }
+
+        override fun onText(webSocket: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
+            partial.append(data)
+            if (last) {
+                frames.add(Json.parseToJsonElement(partial.toString()).jsonObject)
+                partial.clear()
+            }
+            webSocket.request(1)
+            return null
+        }
+    }
+}
