@@ -59,10 +59,13 @@ class AppDriver(val backend: Backend = Backend.start()) {
     }
 
     /** Runs the main looper for [ms] milliseconds of both the looper's clock and real time (network, timers). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun pump(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Lay the screens out, as a drawn frame would: lazy lists and grids compose their items only then
+            if (controller != null) windows().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
             Thread.sleep(8)
         } while (System.currentTimeMillis() < end)
     }
