@@ -114,9 +114,10 @@ class GroupGameTest {
         signIn()
 
         // Home's part: the deep link's id arrives as a LoadRequest on GameController's channel, and joins the room
-        val request = runBlocking { GameController.getEventChannel().receive() } as LoadRequest
-        assertEquals("$code", request.sessionID)
-        push(GameAction(JoinGame(request.sessionID.toInt())))
+        var request: LoadRequest? = null
+        assertTrue(waitUntil { request = GameController.getEventChannel().tryReceive().getOrNull() as LoadRequest?; request != null })
+        assertEquals("$code", request!!.sessionID)
+        push(GameAction(JoinGame(request!!.sessionID.toInt())))
 
         assertTrue(app.texts().toString(), app.waitFor("كود الغرفة: $code"))
         assertTrue(app.texts().toString(), app.waitFor("Huda") && app.hasText("Sara"))
