@@ -24,4 +24,13 @@ object n_2 {
     /** Modifier.padding(all) */
     @JvmStatic
     fun j(modifier: Modifier, all: Float): Q.q_2 = Q.q_2.wrap(modifier.padding(Dp(all)))
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Float): Q.q_2 = Q.q_2.wrap(modifier.padding(Dp(all)))
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(modifier: Modifier) = Spacer(modifier)
 }
