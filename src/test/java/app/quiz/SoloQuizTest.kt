@@ -57,8 +57,16 @@ class SoloQuizTest {
         app.launch()
         assertTrue(app.texts().toString(), app.waitFor("الدخول"))
         app.click("الدخول")
-        assertTrue(app.texts().toString(), app.waitFor("Player $accountId"))
-        if (app.waitFor("إبدأ التحدي", 2_000)) app.click("إبدأ التحدي") else pushQuizScreen()
+        waitForHome(accountId)
+        if (app.hasText("إبدأ التحدي")) app.click("إبدأ التحدي") else pushQuizScreen()
+    }
+
+    /** Home: its challenge button, or (until home is in the build) the screen that stands for it, naming the player. */
+    private fun waitForHome(accountId: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!app.hasText("إبدأ التحدي") && !app.hasText("Player $accountId") && System.currentTimeMillis() < end) app.pump(100)
+        app.pump(300)
+        assertTrue(app.texts().toString(), app.hasText("إبدأ التحدي") || app.hasText("Player $accountId"))
     }
 
     /**
@@ -133,7 +141,7 @@ class SoloQuizTest {
         assertEquals(1, runBlocking { koin.get<LeaderboardRepository>().fetchLeaderboard().single { it.id == "solo1" }.bestSoloScore })
 
         app.click("الرجوع للرئيسية")
-        assertTrue(app.texts().toString(), app.waitFor("Player solo1"))
+        waitForHome("solo1")
     }
 
     @Test
