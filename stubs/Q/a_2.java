@@ -16,4 +16,11 @@ public final class a_2 {
     public static g_2 k() {
         return CENTER_START;
     }
+
+    private static final f_2 CENTER_VERTICALLY = new f_2.Wrapper(Alignment.Companion.getCenterVertically());
+
+    /** Alignment.CenterVertically */
+    public static f_2 g() {
+        return CENTER_VERTICALLY;
+    }
 }

@@ -6,4 +6,7 @@ public final class k_2 {
     public static i_2 q(kotlin.jvm.functions.Function2 block) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flow(block)); }
     /** flowOn(flow, context) */
     public static i_2 r(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return i_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context)); }
+    /** stateIn(flow, scope, started, initialValue) */
+    @SuppressWarnings("unchecked")
+    public static n0_2 t(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return new n0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)); }
 }

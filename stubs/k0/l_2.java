@@ -9,4 +9,20 @@ public final class l_2 {
     public static K6.a_2 a() {
         return () -> ComposeUiNode.Companion.getConstructor().invoke();
     }
+
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static kotlin.jvm.functions.Function2 c() {
+        return ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals */
+    public static kotlin.jvm.functions.Function2 e() {
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash, as a K6.e_2 */
+    public static K6.e_2 b() {
+        kotlin.jvm.functions.Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        return (node, hash) -> set.invoke(node, hash);
+    }
 }

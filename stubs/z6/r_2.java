@@ -14,4 +14,9 @@ public final class r_2 {
     public static Object A(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** take(iterable, n) */
+    public static List W(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -70,6 +70,7 @@ class ContainerSetup(private val application: Application) {
         singleOf(::GsDataSource)
         singleOf(::GsTypeFlowSource)
         singleOf(::LeaderboardRepository)
+        factory { E5.b_2(get()) }
         singleOf(::a_2)
     }
 

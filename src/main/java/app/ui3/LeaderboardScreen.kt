@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,9 +45,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
-import components.glowShadow
-import components.loadingIndicator
-import components.userAvatar
+import app.background.glowShadow
+import app.background.loadingIndicator
+import app.background.pictureFromUrl as userAvatar
 import models.LeaderboardUser
 import org.jetbrains.compose.resources.painterResource
 import viewstate.LeaderboardViewState
@@ -193,7 +194,40 @@ class LeaderboardScreen : Screen {
         CompositionLocalProvider(
             LocalLayoutDirection provides LayoutDirection.Ltr
         ) {
-            content(user)
+            userCard(user)
         }
+    }
+
+    // One row of the list: UserCardContent (rank, avatar, name, trophy and best score on the rank's gradient, the signed-in
+    // user's row with its own border colour).
+    @Composable
+    fun userCard(user: LeaderboardUser) {
+        UserCardContent(user).N(F.J_2.wrap(currentComposer), 0)
+    }
+
+    // The names the Java lambdas of the older screen (ActionSlotLambda, ItemSlotLambda, ItemsActionLambda) call.
+    @Composable
+    fun scoresContent(viewState: E5.f_2) {
+        renderState(viewState as LeaderboardViewState)
+    }
+
+    @Composable
+    fun podiumItem(place: PodiumPlace, user: LeaderboardUser) {
+        podiumPlace(place as PodiumPosition, user)
+    }
+
+    @Composable
+    fun userList(users: List<LeaderboardUser>, lazyState: v.K_2) {
+        userList(users, lazyState.state)
+    }
+
+    @Composable
+    fun content() {
+        Content()
+    }
+
+    @Composable
+    fun header() {
+        title()
     }
 }

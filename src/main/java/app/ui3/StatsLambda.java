@@ -2,7 +2,6 @@ package app.ui3;
 
 import L6.y_2;
 
-import dev.renneto.quizy.MainActivity;
 
 public final class StatsLambda extends L6.l_2 implements K6.a_2 {
     final W7.a_2 $this_inject;
@@ -19,7 +18,7 @@ public final class StatsLambda extends L6.l_2 implements K6.a_2 {
     @Override
     public final Object q0() {
         W7.a_2 component = this.$this_inject;
-        return (component instanceof W7.b_2 ? ((MainActivity) (W7.b_2) component).x() : component.c().e().d())
+        return (component instanceof W7.b_2 ? ((W7.b_2) component).x() : component.c().e().d())
                 .d(null, y_2.b(E5.b_2.class), null);
     }
 }

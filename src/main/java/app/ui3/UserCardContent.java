@@ -115,7 +115,7 @@ final class UserCardContent extends L6.l_2 implements K6.e_2 {
         f0_2.b(rankText, androidx.compose.foundation.layout.n_2.m(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
                 rankColor, 0L, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                 197040, 0, 65496);
-        w8.f_2.u(null, user.getAvatar(), null, $composer, 0, 5);
+        app.background.QuizComponentsKt.pictureFromUrl(null, user.getPicture(), null, $composer, 0, 5);
         String name = user.getName();
         long nameColor = r_2.j();
         E_2 nameWeight = E_2.a();
@@ -127,7 +127,7 @@ final class UserCardContent extends L6.l_2 implements K6.e_2 {
         androidx.compose.foundation.l_2.b(Q7.i_2.c(6, $composer, "trophy.png"), null, null, null, null, 0.0F, null,
                 $composer, 56, 124);
         // A score of 1500 shows as "1500".
-        String scoreText = String.valueOf(user.getScore());
+        String scoreText = String.valueOf(user.getBestSoloScore());
         long scoreColor = r_2.j();
         E_2 scoreWeight = E_2.a();
         f0_2.b(scoreText, androidx.compose.foundation.layout.n_2.m(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13),

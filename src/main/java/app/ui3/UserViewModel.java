@@ -22,7 +22,7 @@ public final class UserViewModel implements E2.a_2, W7.a_2 {
     public final void a() {
     }
 
-    public final n0_2 getRepository() {
+    public final n0_2<viewstate.LeaderboardViewState> getState() {
         return this.repository;
     }
 

@@ -16,7 +16,7 @@ final class VisibilityCollector implements j_2 {
     }
 
     @Override
-    public final Object a(Object minIndex, e_2 continuation) {
+    public final Object a(Object minIndex, kotlin.coroutines.Continuation continuation) {
         // Indices 0 and 1 set the state to visible and 2 or more hide it. Each value overwrites
         // the last.
         boolean visible = ((Number) minIndex).intValue() <= 1;

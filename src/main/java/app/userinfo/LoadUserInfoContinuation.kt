@@ -1,15 +1,15 @@
 package app.userinfo
 
-import W6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-private class LoadUserInfoContinuation(private val viewModel: UserInfoViewModel) {
+internal class LoadUserInfoContinuation(private val viewModel: UserInfoViewModel) {
     /**
      * A null result leaves state unchanged.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         this.viewModel.repository.loadCurrentUserId()
             ?.let {
-                this.viewModel._state.value = UserInfoBarState.Info(it.user, it.userDetails.code)
+                this.viewModel._state.value = UserInfoBarState.Info(it.user, it.userDetails.coins)
             }
     }
 }

@@ -1,11 +1,11 @@
 package app.userinfo
 
-import F.Composable
-import F.collectAsState
-import F.getValue
-import F.remember
-import Q.Alignment
-import Q.Modifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -14,7 +14,7 @@ import components.CodeText
 import components.UserDetails
 import components.UserLabel
 import components.UserName
-import u.Row
+import androidx.compose.foundation.layout.Row
 
 @Composable
 fun UserInfoBar(showDetails: Boolean, summary: UserSummary? = null) {
@@ -38,7 +38,7 @@ fun UserInfoBar(showDetails: Boolean, summary: UserSummary? = null) {
 
             // Compact style shows only the name, omitting detail.
             if (showDetails) {
-                val detail = (state as UserInfoBarState.Info).user.detail
+                val detail = (state as UserInfoBarState.Info).user.picture
                 UserDetails((state as UserInfoBarState.Info).user.name, detail)
             } else {
                 UserName(name = (state as UserInfoBarState.Info).user.name, style = UserInfoBarDefaults.Compact)

@@ -1,0 +1,45 @@
+// Stand-in for the obfuscated name of androidx.compose.material.TextKt: b is Text, with Text's parameters and defaults (colour
+// and text units as raw longs, overflow as TextOverflow's int), so a Java call's (Composer, changed, changed1, default) fit.
+package D
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+object f0_2 {
+    @Composable @JvmStatic @JvmName("b")
+    fun b(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: v0.E_2? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: B0.l_2? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: q0.C_2? = null,
+    ) {
+        Text(
+            text, modifier, color, fontSize, fontStyle, fontWeight?.weight, fontFamily, letterSpacing, textDecoration,
+            textAlign?.align, lineHeight,
+            when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap, maxLines, minLines, onTextLayout ?: {}, style?.style ?: LocalTextStyle.current,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of cafe.adriel.voyager.core.model.ScreenModel: extends the real interface; a is onDispose.
+package E2;
+
+public interface a_2 extends cafe.adriel.voyager.core.model.ScreenModel {
+    void a();
+
+    @Override
+    default void onDispose() {
+        a();
+    }
+}

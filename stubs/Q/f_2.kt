@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.Alignment.Vertical: extends the real interface; Wrapper hands a
+// real vertical alignment over as one (equal when the alignments are).
+package Q
+
+import androidx.compose.ui.Alignment
+
+interface f_2 : Alignment.Vertical {
+    class Wrapper(val alignment: Alignment.Vertical) : f_2, Alignment.Vertical by alignment {
+        override fun equals(other: Any?) = other is Wrapper && other.alignment == alignment
+        override fun hashCode() = alignment.hashCode()
+    }
+}

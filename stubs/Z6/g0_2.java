@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharingStarted.Companion: a is the constant R8 reads to load it.
+package Z6;
+
+public final class g0_2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated name of androidx.compose.animation.AnimatedVisibilityScope: extends the real interface.
+package p;
+
+public interface n_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListState: wraps the real one; l is
+// getFirstVisibleItemIndex.
+package v;
+
+public final class K_2 {
+    public final androidx.compose.foundation.lazy.LazyListState state;
+
+    public K_2(androidx.compose.foundation.lazy.LazyListState state) {
+        this.state = state;
+    }
+
+    public int l() {
+        return state.getFirstVisibleItemIndex();
+    }
+}
