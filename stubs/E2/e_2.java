@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated holder whose library class isn't identified: F is the constant that the merged String lambdas
-// (ScreenStateLambda.NAVIGATE_BACK, SessionCallback, SessionNameFilter, ElementFilter) return; kotlin.Unit stands for it.
+// Stand-in for an obfuscated constant of the library code R8 merged into the app (unidentified: the (String) -> F
+// lambdas that return it, ElementFilter's and SessionCallback's kind 1, are never called).
 package E2;
 
 public final class e_2 {

@@ -68,7 +68,7 @@ final class UserCardContent extends L6.l_2 implements K6.e_2 {
         LeaderboardUser user = this.$scope;
         String userId = user.getId();
         // The current user's card gets a different border color
-        long borderColor = L6.k_2.a(userId, GameController.getCurrentUser().getId()) ? r_2.k() : r_2.j();
+        long borderColor = L6.k_2.a(userId, GameController.getSignedInUser().getId()) ? r_2.k() : r_2.j();
         L6.k_2.i(paddedModifier, "$this$border");
         Q.q_2 cardModifier = androidx.compose.foundation.l_2.e(
                 androidx.compose.foundation.l_2.h(borderWidth, paddedModifier, new O_2(borderColor), shape),
