@@ -1,10 +1,8 @@
 // Stand-in for the obfuscated name of androidx.compose.material.TextKt: b is Text(text, modifier, color, fontSize, fontStyle,
 // fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-// onTextLayout, style), its $default mask and defaults those of the real one.
+// onTextLayout, style (a TextStyle or its stand-in q0.C_2)), its $default mask and defaults those of the real one.
 @file:JvmName("f0_2")
 
-// Stand-in for the obfuscated name of androidx.compose.material.TextKt: b is Text, with Text's parameters and defaults (colour
-// and text units as raw longs, overflow as TextOverflow's int), so a Java call's (Composer, changed, changed1, default) fit.
 package D
 
 import androidx.compose.material.LocalTextStyle
@@ -40,39 +38,11 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: Function1<*, *>? = null,
-    style: TextStyle? = null,
+    style: Any? = null,
 ) {
     val layout = onTextLayout as ((Any?) -> Any?)?
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight?.weight, fontFamily, letterSpacing, textDecoration, textAlign?.align,
-        lineHeight, overflow, softWrap, maxLines, minLines, { result: TextLayoutResult -> layout?.invoke(result) }, style ?: LocalTextStyle.current,
+        lineHeight, overflow, softWrap, maxLines, minLines, { result: TextLayoutResult -> layout?.invoke(result) }, (style as? q0.C_2)?.style ?: style as? TextStyle ?: LocalTextStyle.current,
     )
-object f0_2 {
-    @Composable @JvmStatic @JvmName("b")
-    fun b(
-        text: String,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
-        fontWeight: v0.E_2? = null,
-        fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null,
-        textAlign: B0.l_2? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: Int = 1,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: q0.C_2? = null,
-    ) {
-        Text(
-            text, modifier, color, fontSize, fontStyle, fontWeight?.weight, fontFamily, letterSpacing, textDecoration,
-            textAlign?.align, lineHeight,
-            when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-            softWrap, maxLines, minLines, onTextLayout ?: {}, style?.style ?: LocalTextStyle.current,
-        )
-    }
 }

@@ -22,10 +22,4 @@ public final class a_2 {
 
     /** Alignment.CenterVertically */
     public static f_2 g() { return new f_2.Wrapper(Alignment.Companion.getCenterVertically()); }
-    private static final f_2 CENTER_VERTICALLY = new f_2.Wrapper(Alignment.Companion.getCenterVertically());
-
-    /** Alignment.CenterVertically */
-    public static f_2 g() {
-        return CENTER_VERTICALLY;
-    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the obfuscated name of androidx.compose.ui.Alignment.Vertical: extends the real interface; Wrapper hands a
 // real one over as one.
-// real vertical alignment over as one (equal when the alignments are).
 package Q
 
 import androidx.compose.ui.Alignment

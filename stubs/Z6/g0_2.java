@@ -1,5 +1,4 @@
 // Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharingStarted: a is the $stable field that the callers read.
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharingStarted.Companion: a is the constant R8 reads to load it.
 package Z6;
 
 public final class g0_2 {

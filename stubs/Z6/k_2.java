@@ -12,9 +12,6 @@ public final class k_2 {
     public static V_2 b(Object value) { return V_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
     /** stateIn(flow, scope, started, initialValue) */
     public static n0_2 t(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return n0_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)); }
-    /** stateIn(flow, scope, started, initialValue) */
-    @SuppressWarnings("unchecked")
-    public static n0_2 t(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return new n0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)); }
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults of mask (as a Z6.MutableSharedFlow) */
     public static MutableSharedFlow MutableSharedFlow$default(int replay, int extra, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) { return MutableSharedFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extra, (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow)); }
     /** MutableStateFlow(value) (as a Z6.MutableStateFlow) */

@@ -1,5 +1,4 @@
 // Stand-in for the obfuscated name of kotlinx.coroutines.flow.StateFlow: extends the real interface; of() wraps a real one.
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.StateFlow: wraps the real one.
 package Z6
 
 import kotlinx.coroutines.flow.StateFlow
@@ -13,4 +12,3 @@ interface n0_2<T> : StateFlow<T> {
 
     private class Wrapper<T>(flow: StateFlow<T>) : n0_2<T>, StateFlow<T> by flow
 }
-class n0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow

@@ -10,12 +10,5 @@ public final class u_2 {
     /** RowScope.weight(modifier, weight, fill = true) of the real RowScopeInstance (u.v_2.a) */
     static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-
-public final class u_2 {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as an i0.y_2 */
-    public static i0.y_2 a(e_2 arrangement, Q.f_2 alignment, Composer composer) {
-        return new i0.y_2.Wrapper(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

@@ -11,7 +11,5 @@ interface v_2 : RowScope {
         @JvmStatic fun wrap(scope: Any?): v_2 = scope as? v_2 ?: Wrapper(scope as RowScope)
         /** weight(modifier, weight) of a Row's child (fill = true) */
         @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, weight: Float): Q.q_2 = Q.q_2.wrap(u_2.weight(modifier, weight))
-        /** RowScope's weight(modifier, weight) as R8 made it static (RowScopeInstance, which Kotlin can't name, is the scope) */
-        @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, weight: Float): Q.q_2 = Q.q_2.wrap((Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope).run { modifier.weight(weight) })
     }
 }
