@@ -20,6 +20,7 @@ import dev.renneto.quizy.MainActivity
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.android.controller.ActivityController
 import standin.backend.Backend
@@ -29,8 +30,13 @@ import java.time.Duration
 class AppDriver(val backend: Backend = Backend.start()) {
     init {
         System.setProperty("quizy.backend.url", backend.baseUrl)
-        // Robolectric's MediaPlayer plays any sound the app opens (the buttons' sounds, the soundtrack) as one second of silence
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // Robolectric's MediaPlayer plays any sound the app opens (the buttons' sounds, the soundtrack) as an hour of silence:
+        // a looping player (the soundtrack) that reaches its end there starts again at once, without end, on the main looper
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+        // A frame each 16 ms of the looper's clock, as on a phone, the clock moved on only by pump. Robolectric's default
+        // moves it on with each frame, so that its idle never returns while an endless animation (home's) runs.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     var controller: ActivityController<MainActivity>? = null

@@ -1,4 +1,4 @@
-// Stand-in for the app's back-end: a small Ktor server on loopback with users, coins, best scores, the
+// Stand-in for the app's back-end: a small Ktor server on loopback with users (the bank's players first), coins, best scores, the
 // leaderboard, the question bank, the session types, the version check and the group games (GameRoom).
 package standin.backend
 
@@ -237,6 +237,10 @@ class Backend private constructor() {
             engine.start(wait = false)
             backend.engine = engine
             backend.baseUrl = "http://127.0.0.1:" + runBlocking { engine.resolvedConnectors().first().port }
+            for (p in backend.bank.players) {
+                val user = User(p.id, p.name, "${backend.baseUrl}/picture/${p.id}.png", "${p.id}@example.com")
+                backend.accounts[p.id] = Account(user, UserDetails(0, 0, p.bestSoloScore), "")
+            }
             return backend
         }
 

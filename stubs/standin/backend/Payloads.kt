@@ -70,7 +70,11 @@ data class Question(
 )
 
 @Serializable
-data class Bank(val sessionTypes: List<GameSessionType>, val questions: List<Question>)
+data class Bank(val sessionTypes: List<GameSessionType>, val questions: List<Question>, val players: List<Player> = emptyList())
+
+// A player who has played before the server started (the bank's players), with a best solo score
+@Serializable
+data class Player(val id: String, val name: String, val bestSoloScore: Int)
 
 // Websocket, server to client
 

@@ -15,12 +15,14 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import animation.KottieAnimationState
 import app.background.CategoryIcon
 import app.background.ChallengeButton
 import app.background.GameSessionButton
@@ -30,15 +32,12 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import kotlinx.coroutines.channels.consumeEach
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.painterResource
 import unnamed.GameController
-import unnamed.HoverableModel
+import unnamed.ComposeHelpersKt
 import unnamed.LoadRequest
-import unnamed.defaultModel
-import unnamed.rememberModelLoader
-import unnamed.rememberModelState
+import unnamed.LottieAsset
 
 object HomeScreen : Screen {
 
@@ -58,9 +57,10 @@ object HomeScreen : Screen {
 
         // Join sessions opened through a deeplink
         LaunchedEffect(Unit) {
-            // consumeEach takes every event from the shared channel, so any event other than
-            // LoadRequest is removed here and dropped, not left for another collector.
-            GameController.eventChannel.consumeEach { event ->
+            // Takes every event from the shared channel, so any event other than LoadRequest is
+            // removed here and dropped, not left for another collector. The channel stays open when
+            // home leaves the screen, for the next home to take the next deep link.
+            for (event in GameController.loadRequests) {
                 when(event){
                     is LoadRequest -> {
                         screenModel.joinGameViaDeepLink(
@@ -82,8 +82,8 @@ object HomeScreen : Screen {
         onLeaderboardClicked: () -> Unit
     ) {
         // The loader is remembered, so it is created once and not rebuilt on every recomposition.
-        val modelLoader = rememberModelLoader(defaultModel())
-        val modelState = rememberModelState(modelLoader)
+        val modelLoader = ComposeHelpersKt.rememberComposition(LottieAsset.create(), F.J_2.wrap(currentComposer))
+        val modelState = ComposeHelpersKt.rememberAnimationState(modelLoader, F.J_2.wrap(currentComposer))
         val scrollState = rememberScrollState()
 
         Box {
@@ -110,13 +110,13 @@ object HomeScreen : Screen {
                 // requiredSize keeps the model at 380dp even when the parent is narrower.
                 Box(contentAlignment = Alignment.Center) {
                     // Semi-transparent model drawn behind the logo and buttons
-                    HoverableModel(
-                        Modifier
+                    ComposeHelpersKt.AnimationView(
+                        Q.q_2.wrap(Modifier
                             .clip(CircleShape)
                             .requiredSize(380.dp)
-                            .alpha(0.5f),
+                            .alpha(0.5f)),
                         modelLoader,
-                        { modelState.value }
+                        K6.Function0 { (modelState.value as KottieAnimationState).progress }, 0L, F.J_2.wrap(currentComposer), 0, 8
                     )
 
                     Column(

@@ -6,10 +6,16 @@ import app.session.ui.SessionCreateScreen
 import app.ui3.LeaderboardScreen
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.navigator.Navigator
+import unnamed.GameController
 import unnamed.QuizScreen
 
 // The home screen's model: each button opens its screen on top of home, and a deep link's session id joins that game.
 class HomeScreenModel : ScreenModel {
+
+    init {
+        // Home is where the music starts: the soundtrack, through GameController's UI events (StartSoundTrack)
+        GameController.INSTANCE.finishRound()
+    }
 
     fun onChallenge(navigator: Navigator) {
         navigator.push(QuizScreen)

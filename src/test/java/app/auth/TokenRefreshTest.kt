@@ -46,7 +46,7 @@ class TokenRefreshTest {
         val leaderboard = container.koin.get<LeaderboardRepository>().fetchLeaderboard()
 
         assertEquals(listOf("/leaderboard", "/user/refresh_token", "/leaderboard"), paths)
-        assertEquals(listOf("p1"), leaderboard.map { it.id })
+        assertEquals("p1", leaderboard.last().id)
         val stored = container.koin.get<SettingsRepository>().readSettings()!!
         assertNotEquals(signedIn.token, stored.token)
         assertEquals("p1", stored.user.id)

@@ -1,18 +1,7 @@
 package app.game
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
-import app.auth2.SignInResultState
-import app.auth2.SignInUseCase
-import app.session.ui.SessionCreateScreen
 import app.users.UsersRepository
-import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -32,8 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.signin.PlayGamesSignIn
 import start.AppDriver
-import unnamed.GameController
-import unnamed.LoadRequest
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -43,11 +30,7 @@ import java.util.concurrent.CompletionStage
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/**
- * The group game from MainActivity against the stand-in back-end. Home (whose group-game button pushes SessionCreateScreen,
- * and which takes the deep link's LoadRequest off GameController's channel) is not in the build yet: the tests do those
- * two steps of home's themselves, on the app's navigator.
- */
+/** The group game from MainActivity against the stand-in back-end: from home's group-game button, or from a deep link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupGameTest {
@@ -63,8 +46,8 @@ class GroupGameTest {
     fun aGameIsCreatedStartedAnsweredAndFinished() {
         PlayGamesSignIn.account = PlayGamesSignIn.Account("p1", "p1@example.com", "Noor")
         app.launch()
-        signIn()
-        push(SessionCreateScreen)
+        signIn("Noor")
+        app.click("إبدأ تحدي جماعي")
 
         assertTrue(app.texts().toString(), app.waitFor("3 سؤالاً"))
         app.type("غرفة نور")
@@ -110,14 +93,9 @@ class GroupGameTest {
         val code = lobby["gameSessionGeneralDetails"]!!.jsonObject["gameSessionDetails"]!!.jsonObject["id"]!!.jsonPrimitive.int
 
         PlayGamesSignIn.account = PlayGamesSignIn.Account("p3", "p3@example.com", "Huda")
+        // Home takes the deep link's id off GameController's channel and joins the room
         app.launch("https://games.example/trivia/gamesessions?id=$code")
-        signIn()
-
-        // Home's part: the deep link's id arrives as a LoadRequest on GameController's channel, and joins the room
-        var request: LoadRequest? = null
-        assertTrue(waitUntil { request = GameController.getEventChannel().tryReceive().getOrNull() as LoadRequest?; request != null })
-        assertEquals("$code", request!!.sessionID)
-        push(GameAction(JoinGame(request!!.sessionID.toInt())))
+        signIn("Huda")
 
         assertTrue(app.texts().toString(), app.waitFor("كود الغرفة: $code"))
         assertTrue(app.texts().toString(), app.waitFor("Huda") && app.hasText("Sara"))
@@ -131,32 +109,11 @@ class GroupGameTest {
         assertTrue(app.texts().toString(), waitUntil { !app.hasText("($code)") })
     }
 
-    /** Signs in as MainActivity's sign-in would (the Play Games stand-in's account) and keeps the user in GameController. */
-    private fun signIn() = runBlocking {
-        val koin = GlobalContext.get()
-        val states = koin.get<SignInUseCase>().loadUser(koin.get<v8.a_2>()).toList()
-        GameController.signedInUser = (states.last() as SignInResultState).response.user
-    }
-
-    private fun push(screen: Screen) {
-        navigator().push(screen)
-        app.pump(300)
-    }
-
-    /** The app's root navigator, found among the values its composition remembers. */
-    private fun navigator(): Navigator {
-        fun composeView(v: View): AbstractComposeView? = v as? AbstractComposeView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-        val view = composeView(app.activity.window.decorView)!!
-        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)!!
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun inValue(value: Any?): Navigator? = value as? Navigator ?: value?.javaClass?.declaredFields
-            ?.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-            ?.firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; f.get(value) as? Navigator }.getOrNull() }
-        fun inGroup(group: CompositionGroup): Navigator? =
-            group.data.firstNotNullOfOrNull { inValue(it) } ?: group.compositionGroups.firstNotNullOfOrNull { inGroup(it) }
-        return table.compositionGroups.firstNotNullOfOrNull { inGroup(it) }!!
+    /** The login screen's button: home follows, its bar naming the player. */
+    private fun signIn(name: String) {
+        assertTrue(app.texts().toString(), app.waitFor("الدخول"))
+        app.click("الدخول")
+        assertTrue(app.texts().toString(), app.waitFor(name))
     }
 
     /** Question text -> (its right answer, a wrong one), from the back-end's question bank. */

@@ -1,12 +1,6 @@
 package app.quiz
 
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.R
-import androidx.core.view.children
 import app.leaderboard.LeaderboardRepository
-import cafe.adriel.voyager.navigator.Navigator
 import app.settings.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -26,7 +20,6 @@ import standin.ads.Ads
 import standin.backend.Backend
 import standin.signin.PlayGamesSignIn
 import start.AppDriver
-import unnamed.QuizScreen
 
 /** The solo challenge from home: answers, the out-of-attempts prompt, the rewarded ad, the score and its upload. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,34 +51,14 @@ class SoloQuizTest {
         assertTrue(app.texts().toString(), app.waitFor("الدخول"))
         app.click("الدخول")
         waitForHome(accountId)
-        if (app.hasText("إبدأ التحدي")) app.click("إبدأ التحدي") else pushQuizScreen()
+        app.click("إبدأ التحدي")
     }
 
-    /** Home: its challenge button, or (until home is in the build) the screen that stands for it, naming the player. */
+    /** Home: its challenge button under the bar that names the player. */
     private fun waitForHome(accountId: String) {
         val end = System.currentTimeMillis() + 10_000
-        while (!app.hasText("إبدأ التحدي") && !app.hasText("Player $accountId") && System.currentTimeMillis() < end) app.pump(100)
-        app.pump(300)
-        assertTrue(app.texts().toString(), app.hasText("إبدأ التحدي") || app.hasText("Player $accountId"))
-    }
-
-    /**
-     * Until home is in the build (its challenge button pushes QuizScreen), the quiz is pushed on the app's navigator,
-     * the one the root content composes (found among the composition's remembered values).
-     */
-    private fun pushQuizScreen() {
-        fun navigatorIn(group: CompositionGroup): Navigator? =
-            group.data.firstOrNull { it is Navigator } as Navigator? ?: group.compositionGroups.firstNotNullOfOrNull { navigatorIn(it) }
-        val navigator = app.windows().firstNotNullOf { window ->
-            val view = generateSequence(listOf(window)) { views -> views.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.takeIf { it.isNotEmpty() } }
-                .flatten().firstOrNull { it.getTag(R.id.wrapped_composition_tag) != null } ?: return@firstNotNullOf null
-            val wrapped = view.getTag(R.id.wrapped_composition_tag)
-            val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-            val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-            table.compositionGroups.firstNotNullOfOrNull { navigatorIn(it) }
-        }
-        navigator.push(QuizScreen)
-        app.pump(300)
+        while (!(app.hasText("إبدأ التحدي") && app.hasText("Player $accountId")) && System.currentTimeMillis() < end) app.pump(100)
+        assertTrue(app.texts().toString(), app.hasText("إبدأ التحدي") && app.hasText("Player $accountId"))
     }
 
     private fun question(): String? = app.texts().firstOrNull { it in bank }
@@ -142,6 +115,8 @@ class SoloQuizTest {
 
         app.click("الرجوع للرئيسية")
         waitForHome("solo1")
+        // The user info bar shows the coins won
+        assertTrue(app.texts().toString(), app.texts().contains("10"))
     }
 
     @Test
