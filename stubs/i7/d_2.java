@@ -2,7 +2,7 @@
 // The second constructor argument is an R8 class-merge marker and is ignored.
 package i7;
 
-public final class d_2 implements f7.b_2 {
+public class d_2 implements f7.b_2 {
     private final kotlinx.serialization.KSerializer real;
 
     public d_2(kotlinx.serialization.KSerializer element, int marker) {
