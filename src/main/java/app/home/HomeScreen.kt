@@ -106,7 +106,7 @@ object HomeScreen : Screen {
                     CategoryIcon(imageRes = "astraunaut.png", scale = 1.5f, offset = DpOffset(0.dp, 30.dp))
                 }
 
-                // HoverableModel is placed before the Column so it is drawn underneath it.
+                // AnimationView is placed before the Column so it is drawn underneath it.
                 // requiredSize keeps the model at 380dp even when the parent is narrower.
                 Box(contentAlignment = Alignment.Center) {
                     // Semi-transparent model drawn behind the logo and buttons
