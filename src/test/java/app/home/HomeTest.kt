@@ -1,6 +1,8 @@
 package app.home
 
 import android.media.MediaPlayer
+import app.setup.post
+import app.setup.signIn
 import dev.renneto.quizy.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -11,10 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import standin.signin.PlayGamesSignIn
 import start.AppDriver
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** Home after the sign-in: the user info bar, the three buttons that each open their screen, the soundtrack. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +34,7 @@ class HomeTest {
     @Test
     fun homeShowsTheUserAndEachButtonOpensItsScreen() {
         // A player who already holds 25 coins on the back-end
-        post("/user/add_coins", """{"coins":25}""", signIn("h1|h1@example.com|Rami"))
+        app.backend.post("/user/add_coins", """{"coins":25}""", app.backend.signIn("h1|h1@example.com|Rami"))
         PlayGamesSignIn.account = PlayGamesSignIn.Account("h1", "h1@example.com", "Rami")
         reachHome("Rami")
         assertTrue(app.texts().toString(), app.texts().containsAll(buttons + "25"))
@@ -60,16 +58,5 @@ class HomeTest {
         assertFalse(soundTrack()!!.isPlaying)
         app.controller!!.resume()
         assertTrue(soundTrack()!!.isPlaying)
-    }
-
-    private fun signIn(token: String): String {
-        val answer = post("/user/sign_in", """{"token":"$token","method":"PGS"}""", null)
-        return Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
-    }
-
-    private fun post(path: String, body: String, token: String?): String {
-        val request = HttpRequest.newBuilder(URI(app.backend.baseUrl + path)).header("Content-Type", "application/json")
-        if (token != null) request.header("Authorization", "Bearer $token")
-        return HttpClient.newHttpClient().send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.setup.BackendContainer
+import app.setup.post
+import app.setup.signIn
 import app.users.UsersRepository
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
@@ -27,8 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.GameController
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -45,8 +45,8 @@ class LeaderboardTest {
     @Test
     fun usersAreRankedAndTheSignedInUserIsMarked() {
         for ((id, score) in listOf("amal" to 300, "bilal" to 500, "chadi" to 100, "eyad" to 200)) {
-            val token = signIn("$id|$id@example.com|${id.replaceFirstChar { it.uppercase() }}")
-            post("/user/solo_high_score", """{"score":$score,"coins":0}""", token)
+            val token = container.backend.signIn("$id|$id@example.com|${id.replaceFirstChar { it.uppercase() }}")
+            container.backend.post("/user/solo_high_score", """{"score":$score,"coins":0}""", token)
         }
         // The app's own user: signed in and scored through the app's repository, as after a solo quiz
         val users = container.koin.get<UsersRepository>()
@@ -84,22 +84,6 @@ class LeaderboardTest {
         assertEquals("the signed-in user's row", yellow, border(2))
         for (rank in listOf(1, 3, 4, 5)) assertEquals("row #$rank", white, border(rank))
         assertTrue(texts.contains("Dana"))
-    }
-
-    private fun signIn(token: String): String {
-        val answer = post("/user/sign_in", """{"token":"$token","method":"PGS"}""", null)
-        return Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
-    }
-
-    private fun post(path: String, body: String, token: String?): String {
-        val connection = URL(container.backend.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     private fun pump(ms: Long) {
