@@ -22,8 +22,8 @@ public class BytePacketBuilder implements Appendable {
         return builder.getSize();
     }
 
-    public final ChunkBuffer getHead() {
-        return builder.getHead$ktor_io();
+    public final ChunkBuffer stealAll() {
+        return builder.stealAll$ktor_io();
     }
 
     public final ObjectPool<ChunkBuffer> getPool() {

@@ -11,6 +11,6 @@ interface Clock {
   interface Timer {
     suspend fun delay(millis: Long)
 
-    suspend fun checkElapsed(first: Long, second: Long)
+    suspend fun checkElapsed(interval: Long, now: Long)
   }
 }

@@ -11,8 +11,8 @@ final class AnswerQuestionRef extends L6.FunctionReferenceImpl implements K6.Fun
         Integer answerId = (Integer) arg1;
         String id = (String) arg2;
         String answer = (String) arg3;
-        // Function reference to QuizViewModel.answerQuestion. id and answer must be non-null;
-        // answerId may be null.
+        // Function reference to QuizViewModel.submitAnswer, which takes the question's id and the
+        // answer's. id and answer must be non-null; answerId may be null and has no parameter there.
         L6.Intrinsics.checkNotNullParameter(id, "p1");
         L6.Intrinsics.checkNotNullParameter(answer, "p2");
         ((app.quiz.QuizViewModel) super.receiver).submitAnswer(id, answer);

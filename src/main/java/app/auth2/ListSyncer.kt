@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 class ListSyncer(private val service: GsPagingSource, private val offset: Int, private val limit: Int, private val flags: Int) {
 
     suspend fun sync(collector: FlowCollector<Any?>) {
-        // LoadingState always comes first; any exception from fetching or emitting the data ends
-        // in ErrorState.
+        // LoadingState always comes first; an exception from fetching ends in ErrorState, while one
+        // from the collector goes back to it.
         collector.emit(LoadingState.INSTANCE)
-        try {
-            val collectData = service.getRepository().fetch(offset,limit,flags)
-            collector.emit(QuestionsState(collectData))
+        val collectData = try {
+            service.getRepository().fetch(offset,limit,flags)
         } catch (error: Exception) {
             collector.emit(ErrorState.INSTANCE)
+            return
         }
+        collector.emit(QuestionsState(collectData))
     }
 }

@@ -26,6 +26,8 @@ public final class AnimatedBackgroundPlayer implements W7.a_2 {
         // throws. volume is applied to both channels.
         L6.k_2.h(player, "create(...)");
         mediaPlayer = player;
+        // Each sound's player lets its native resources go once it has played.
+        player.setOnCompletionListener(MediaPlayer::release);
         player.setVolume(volume, volume);
         MediaPlayer mp = mediaPlayer;
         if (mp != null) {

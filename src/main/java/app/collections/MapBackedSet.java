@@ -37,17 +37,17 @@ public final class MapBackedSet implements Set, KMappedMarker {
         return added;
     }
 
-    // Returns true only when every element was newly added; all elements are still offered.
+    // Returns true when any element was newly added; all elements are still offered.
     @Override
     public final boolean addAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        boolean allAdded = true;
+        boolean anyAdded = false;
         for (Object element : elements) {
-            if (!this.add(element)) {
-                allAdded = false;
+            if (this.add(element)) {
+                anyAdded = true;
             }
         }
-        return allAdded;
+        return anyAdded;
     }
 
     @Override
@@ -97,17 +97,17 @@ public final class MapBackedSet implements Set, KMappedMarker {
         }
     }
 
-    // Returns true only when every element was removed; all elements are still tried.
+    // Returns true when any element was removed; all elements are still tried.
     @Override
     public final boolean removeAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        boolean allRemoved = true;
+        boolean anyRemoved = false;
         for (Object element : elements) {
-            if (!this.remove(element)) {
-                allRemoved = false;
+            if (this.remove(element)) {
+                anyRemoved = true;
             }
         }
-        return allRemoved;
+        return anyRemoved;
     }
 
     @Override

@@ -33,7 +33,8 @@ class PacketBuilder : BytePacketBuilder(ChunkBuffer.Pool) {
 
 	override fun build(): BytePacket {
 		val builderSize = size
-		val chunkBuffer = head
+		// The packet takes the chunks over, and the builder starts empty again.
+		val chunkBuffer = stealAll()
 
 		// An empty builder has no head chunk, so the shared empty packet is returned instead of
 		// wrapping null.

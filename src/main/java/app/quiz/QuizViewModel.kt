@@ -34,8 +34,9 @@ class QuizViewModel : ScreenModel, KoinComponent {
     private val mutableState = MutableStateFlow<QuizState>(IdleState.INSTANCE)
     private val state: StateFlow<QuizState> = mutableState
     private var offset = 0
-    private val questions = mutableListOf<Question>()
-    private val answers = mutableMapOf<String, String>()
+    // Pages, answers and the score run on Dispatchers.Default's workers, so both are concurrent collections.
+    private val questions = java.util.concurrent.CopyOnWriteArrayList<Question>()
+    private val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
     private var canLoadMore = true
     /**
      * Picked once, so every page request shares this seed while only the offset advances.

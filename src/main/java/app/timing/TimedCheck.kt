@@ -10,7 +10,7 @@ class TimedCheck(private val enabled: Boolean, private val clock: Clock, private
     if (enabled) {
       clock.timer().checkElapsed(interval, Time.now())
     } else {
-      clock.timer().checkElapsed(Time.now(), interval)
+      clock.timer().checkElapsed(interval, Time.now())
     }
   }
 }

@@ -114,11 +114,11 @@ class LeaderboardScreen : Screen {
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
             verticalAlignment = Alignment.Bottom
         ) {
-            // Needs at least three users, or these index reads throw; the third, first, second
+            // A place stays empty when fewer than three users play; the third, first, second
             // order keeps first place in the middle.
-            podiumPlace(PodiumPosition.THIRD_PLACE, users[2])
-            podiumPlace(PodiumPosition.FIRST_PLACE, users[0])
-            podiumPlace(PodiumPosition.SECOND_PLACE, users[1])
+            users.getOrNull(2)?.let { podiumPlace(PodiumPosition.THIRD_PLACE, it) }
+            users.getOrNull(0)?.let { podiumPlace(PodiumPosition.FIRST_PLACE, it) }
+            users.getOrNull(1)?.let { podiumPlace(PodiumPosition.SECOND_PLACE, it) }
         }
     }
 

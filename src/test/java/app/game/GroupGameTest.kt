@@ -107,6 +107,13 @@ class GroupGameTest {
         assertTrue(app.texts().toString(), app.waitFor("($code)") && app.hasText("الرجوع"))
         app.click("الرجوع")
         assertTrue(app.texts().toString(), waitUntil { !app.hasText("($code)") })
+
+        // Home has left the screen once (for the game): a later invite's link, opened in the app again, still joins
+        val second = Client(app.backend.baseUrl, "p2|p2@example.com|Sara").create("غرفة ثانية", 1)
+        val code2 = second["gameSessionGeneralDetails"]!!.jsonObject["gameSessionDetails"]!!.jsonObject["id"]!!.jsonPrimitive.int
+        app.close()
+        app.launch("https://games.example/trivia/gamesessions?id=$code2")
+        assertTrue(app.texts().toString(), app.waitFor("كود الغرفة: $code2"))
     }
 
     /** The login screen's button: home follows, its bar naming the player. */

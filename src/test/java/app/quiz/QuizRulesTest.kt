@@ -20,7 +20,8 @@ import java.time.Duration
 
 /**
  * QuizViewModel's rules: a right answer adds 10 points, a wrong one takes an attempt; with none left the prompt comes,
- * the reward's attempts go on, and running out again ends with the score, which is uploaded.
+ * the reward's attempts go on, and running out again ends with the score, which is uploaded. Each answer's sound is
+ * released once played.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,6 +55,8 @@ class QuizRulesTest {
     @Test
     fun pointsAttemptsRewardAndScore() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val sounds = java.util.concurrent.CopyOnWriteArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> sounds += shadow }
         runBlocking { container.koin.get<UsersRepository>().fetchUser("r1|r1@example.com|Rami") }
         GameController.analyticsSink = v8.a_2()
         quiz = QuizViewModel()
@@ -76,5 +79,7 @@ class QuizRulesTest {
 
         val settings = container.koin.get<SettingsRepository>()
         await("the coins stored") { runBlocking { settings.readSettings()!!.userDetails.coins } == 10 }
+        // Each answer's sound lets its player go once it has played
+        await("the answers' sounds released") { sounds.size == 7 && sounds.all { it.state == ShadowMediaPlayer.State.END } }
     }
 }

@@ -29,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.GameController
+import models.LeaderboardUser
+import viewstate.LeaderboardViewState
 import java.time.Duration
 
 /**
@@ -84,6 +86,16 @@ class LeaderboardTest {
         assertEquals("the signed-in user's row", yellow, border(2))
         for (rank in listOf(1, 3, 4, 5)) assertEquals("row #$rank", white, border(rank))
         assertTrue(texts.contains("Dana"))
+    }
+
+    @Test
+    fun aLeaderboardOfTwoUsersLeavesThePodiumsThirdPlaceEmpty() {
+        val users = listOf(LeaderboardUser(31, "a", "Amal", "", 1, 50), LeaderboardUser(31, "b", "Bilal", "", 2, 20))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LeaderboardScreen().renderState(LeaderboardViewState.Success(users)) }
+        pump(500)
+        val texts = texts(activity.window.decorView)
+        assertEquals(texts.toString(), listOf("Amal", "1", "Bilal", "2", "#1", "Amal", "50", "#2", "Bilal", "20"), texts)
     }
 
     private fun pump(ms: Long) {

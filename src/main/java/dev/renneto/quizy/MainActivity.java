@@ -140,6 +140,10 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         player.setVolume(0.1F, 0.1F);
         player.setLooping(true);
         player.start();
+        // A track started before is let go, so only one plays.
+        if (activity.soundTrack != null) {
+            activity.soundTrack.release();
+        }
         activity.soundTrack = player;
     }
 
@@ -195,6 +199,15 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         }
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundTrack != null) {
+            soundTrack.release();
+            soundTrack = null;
+        }
+    }
+
     private void loadInterstitial() {
         // Cleared first, so an ad that was already shown is not shown again while the new one
         // loads; the load callback fills the field.
