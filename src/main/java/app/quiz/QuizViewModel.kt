@@ -21,6 +21,8 @@ import models.Question
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.GameController
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,8 +37,8 @@ class QuizViewModel : ScreenModel, KoinComponent {
     private val state: StateFlow<QuizState> = mutableState
     private var offset = 0
     // Pages, answers and the score run on Dispatchers.Default's workers, so both are concurrent collections.
-    private val questions = java.util.concurrent.CopyOnWriteArrayList<Question>()
-    private val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
+    private val questions = CopyOnWriteArrayList<Question>()
+    private val answers = ConcurrentHashMap<String, String>()
     private var canLoadMore = true
     /**
      * Picked once, so every page request shares this seed while only the offset advances.
