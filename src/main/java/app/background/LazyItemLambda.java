@@ -2,10 +2,16 @@ package app.background;
 
 import F.A0_2;
 
-import W0.h0_2;
-
 import android.content.Context;
 import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.ui.PlayerView;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -40,34 +46,32 @@ public final class LazyItemLambda extends L6.l_2
         // kind 1 builds the player view for the animated background
         Context ctx = (Context) i;
         L6.k_2.i(ctx, "context");
-        Y1.z_2 playerView = new Y1.z_2(ctx);
+        PlayerView playerView = new PlayerView(ctx);
         // For kind 1, primary must be a PlaybackMode and secondary the A0_2 that takes the ready
         // flag, or these casts throw.
         PlaybackMode mode = (PlaybackMode) primary;
         A0_2 loading = (A0_2) secondary;
         Uri animationUri = QuizComponentsKt.animationUri(ctx, mode);
-        W0.P_2 d = W0.P_2.L;
-        W0.B_2 itemBuilder = new W0.B_2();
-        itemBuilder.f(animationUri);
-        W0.P_2 mediaItem = itemBuilder.a();
-        playerView.v();
-        playerView.w();
-        androidx.media3.exoplayer.g_2 p = new androidx.media3.exoplayer.g_2(ctx);
-        d1.k_2 selector = new d1.k_2(ctx);
-        selector.b();
-        p.b(selector);
-        playerView.u(p.a());
-        h0_2 player = playerView.p();
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
+        itemBuilder.setUri(animationUri);
+        MediaItem mediaItem = itemBuilder.build();
+        playerView.hideController();
+        playerView.setUseController(false);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(ctx);
+        DefaultTrackSelector selector = new DefaultTrackSelector(ctx);
+        selector.setParameters(selector.buildUponParameters().setMaxVideoSizeSd());
+        playerBuilder.setTrackSelector(selector);
+        playerView.setPlayer(playerBuilder.build());
+        Player player = playerView.getPlayer();
         if (player != null) {
-            W0.j_2 j = (W0.j_2) player;
-            j.N(H4.M_2.B(mediaItem));
-            player.x(2);
-            // The listener sends true on state 3 and false on a playback error. StateBooleanLambda
-            // kind 0 writes that value into loading.
-            player.L(new app.background.PlayerStateListener(
+            player.setMediaItems(ImmutableList.of(mediaItem));
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
+            // The listener sends true once the player is ready and false on a playback error.
+            // StateBooleanLambda kind 0 writes that value into loading.
+            player.addListener(new app.background.PlayerStateListener(
                 new app.background.StateBooleanLambda(loading, 0)));
-            player.b();
-            j.g(true);
+            player.prepare();
+            player.setPlayWhenReady(true);
         }
         return playerView;
     }

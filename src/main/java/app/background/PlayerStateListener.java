@@ -1,14 +1,13 @@
 package app.background;
 
-import W0.f0_2;
-
-import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /**
- * Reports readiness to callback: true on state 3 and false on a playback error. States 1, 2 and 4
- * are only logged.
+ * Reports readiness to callback: true on STATE_READY and false on a playback error. The other
+ * states are only logged.
  */
-public final class PlayerStateListener implements f0_2 {
+public final class PlayerStateListener implements Player.Listener {
 
     private final K6.c_2 callback;
 
@@ -17,25 +16,25 @@ public final class PlayerStateListener implements f0_2 {
     }
 
     @Override
-    public final void D(int state) {
+    public final void onPlaybackStateChanged(int state) {
         String stateString;
         switch (state) {
-            case 1:
+            case Player.STATE_IDLE:
                 stateString = "Player.STATE_IDLE";
                 break;
-            case 2:
+            case Player.STATE_BUFFERING:
                 stateString = "Player.STATE_BUFFERING";
                 break;
-            case 3:
+            case Player.STATE_READY:
                 // A player that becomes ready again calls the callback again with true.
                 this.callback.i(true);
                 stateString = "Player.STATE_READY";
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 stateString = "Player.STATE_ENDED";
                 break;
             default:
-                stateString = Z0.v_2.n("UNKNOWN_STATE : ", state);
+                stateString = "UNKNOWN_STATE : " + state;
                 break;
         }
         String formattedMessage = "EXOO: changed state to ".concat(stateString);
@@ -43,10 +42,10 @@ public final class PlayerStateListener implements f0_2 {
     }
 
     @Override
-    public final void I(ExoPlaybackException exoPlaybackException) {
-        L6.k_2.i(exoPlaybackException, "error");
+    public final void onPlayerError(PlaybackException error) {
+        L6.k_2.i(error, "error");
         this.callback.i(false);
-        String eMessage = exoPlaybackException.getMessage();
+        String eMessage = error.getMessage();
         // A null message is reported as "Not Found" under the key "cause".
         if (eMessage == null) {
             eMessage = "Not Found";

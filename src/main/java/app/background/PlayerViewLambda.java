@@ -1,11 +1,14 @@
 package app.background;
 
-import W0.h0_2;
-
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.r0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * Kind 0 reloads an existing player view for the PlaybackMode in payload. Any other kind pads a
@@ -28,23 +31,21 @@ final class PlayerViewLambda extends L6.l_2
         Object unit = y6.y_2.a;
         switch (kind) {
             case 0: {
-                Y1.z_2 playerView = (Y1.z_2) value;
+                PlayerView playerView = (PlayerView) value;
                 L6.k_2.i(playerView, "it");
                 Context context = playerView.getContext();
                 L6.k_2.h(context, "getContext(...)");
                 Uri uri = QuizComponentsKt.animationUri(context, (PlaybackMode) payload);
-                W0.P_2 item = W0.P_2.L;
-                W0.B_2 builder = new W0.B_2();
-                builder.f(uri);
-                W0.P_2 mediaItem = builder.a();
-                h0_2 player = playerView.p();
+                MediaItem.Builder builder = new MediaItem.Builder();
+                builder.setUri(uri);
+                MediaItem mediaItem = builder.build();
+                Player player = playerView.getPlayer();
                 // A view without a player is left untouched. Unlike LazyItemLambda kind 1, no
-                // selector, x(2) or listener is set up here, only the new item.
+                // selector, repeat mode or listener is set up here, only the new item.
                 if (player != null) {
-                    W0.j_2 exo = (W0.j_2) player;
-                    exo.N(H4.M_2.B(mediaItem));
-                    player.b();
-                    exo.g(true);
+                    player.setMediaItems(ImmutableList.of(mediaItem));
+                    player.prepare();
+                    player.setPlayWhenReady(true);
                 }
                 return unit;
             }

@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.platform.r0_2
 import java.net.HttpURLConnection
 import java.net.URL
@@ -291,9 +292,9 @@ fun animatedIcon(modifier: Modifier, mode: PlaybackMode) {
     val ready = remember { F.K_2.a0(false) }
     val gate = remember(ready) { StateBooleanLambda(ready, 1) }
     AndroidView(
-        factory = LazyItemLambda(mode, 1, ready) as (Context) -> Y1.z_2,
+        factory = LazyItemLambda(mode, 1, ready) as (Context) -> PlayerView,
         modifier = modifier.drawWithContent { gate.i(k0.M_2(this)) },
-        update = PlayerViewLambda(0, mode) as (Y1.z_2) -> Unit,
+        update = PlayerViewLambda(0, mode) as (PlayerView) -> Unit,
     )
 }
 
