@@ -10,21 +10,21 @@ import models.LeaderboardUser;
 import y6.y_2;
 
 /**
- * The variant decides what $scores must hold: 0 needs an E5.f_2, 1 a List, and any other value a
+ * The variant decides what argument must hold: 0 needs an E5.f_2, 1 a List, and any other value a
  * LeaderboardUser. A mismatch throws ClassCastException at the cast.
  */
 final class ActionSlotLambda extends L6.l_2 implements K6.e_2 {
     public final int variant;
-    final Object $scores;
-    final int $thisUserIndex;
+    final Object argument;
+    final int changed;
     final LeaderboardScreen this$0;
 
-    public ActionSlotLambda(LeaderboardScreen leaderboardScreen, Object scores, int i, int variant) {
+    public ActionSlotLambda(LeaderboardScreen leaderboardScreen, Object argument, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.this$0 = leaderboardScreen;
-        this.$scores = scores;
-        this.$thisUserIndex = i;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
@@ -36,15 +36,15 @@ final class ActionSlotLambda extends L6.l_2 implements K6.e_2 {
     public final void invoke(o_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                // $thisUserIndex is used only as the last argument with bit 0 forced on, and the
+                // changed is used only as the last argument with bit 0 forced on, and the
                 // incoming i is ignored.
-                this.this$0.scoresContent((E5.f_2) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));
+                this.this$0.scoresContent((E5.f_2) this.argument, composer, K_2.m0(this.changed | 1));
                 return;
             case 1:
-                this.this$0.podium((List) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));
+                this.this$0.podium((List) this.argument, composer, K_2.m0(this.changed | 1));
                 return;
             default:
-                this.this$0.userCard((LeaderboardUser) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));
+                this.this$0.userCard((LeaderboardUser) this.argument, composer, K_2.m0(this.changed | 1));
                 return;
         }
     }

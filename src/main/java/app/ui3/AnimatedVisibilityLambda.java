@@ -9,13 +9,13 @@ import y6.y_2;
 import z6.r_2;
 
 final class AnimatedVisibilityLambda extends L6.l_2 implements K6.f_2 {
-    final E5.f_2 $scores;
+    final E5.f_2 state;
     final LeaderboardScreen this$0;
 
-    AnimatedVisibilityLambda(LeaderboardScreen leaderboardScreen, E5.f_2 scores) {
+    AnimatedVisibilityLambda(LeaderboardScreen leaderboardScreen, E5.f_2 state) {
         super(3);
         this.this$0 = leaderboardScreen;
-        this.$scores = scores;
+        this.state = state;
     }
 
     @Override
@@ -26,10 +26,9 @@ final class AnimatedVisibilityLambda extends L6.l_2 implements K6.f_2 {
 
     public final void invoke(p.n_2 $this$AnimatedVisibility, o_2 composer, int $changed) {
         L6.k_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        // podium gets the list made from $scores by r_2.W with the count 3, not the full score
-        // list.
-        List scores = r_2.W((Iterable) ((E5.e_2) this.$scores).a(), 3);
+        // podium gets the first three users of the state (r_2.W takes them), not the full list.
+        List topUsers = r_2.W((Iterable) ((E5.e_2) this.state).a(), 3);
         // Passes the fixed 8 and ignores $changed. The receiver is checked but otherwise unused.
-        this.this$0.podium(scores, composer, 8);
+        this.this$0.podium(topUsers, composer, 8);
     }
 }

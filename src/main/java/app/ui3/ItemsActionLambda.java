@@ -10,14 +10,14 @@ import y6.y_2;
  */
 final class ItemsActionLambda extends L6.l_2 implements K6.e_2 {
     public final int variant;
-    final int $count;
+    final int changed;
     final LeaderboardScreen this$0;
 
-    public ItemsActionLambda(LeaderboardScreen leaderboardScreen, int i, int variant) {
+    public ItemsActionLambda(LeaderboardScreen leaderboardScreen, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.this$0 = leaderboardScreen;
-        this.$count = i;
+        this.changed = changed;
     }
 
     @Override
@@ -29,12 +29,12 @@ final class ItemsActionLambda extends L6.l_2 implements K6.e_2 {
     public final void invoke(o_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                // The incoming i is ignored. $count | 1 forces bit 0 on, so 6 becomes 7 and 7
+                // The incoming i is ignored. changed | 1 forces bit 0 on, so 6 becomes 7 and 7
                 // stays 7.
-                this.this$0.content(composer, K_2.m0(this.$count | 1));
+                this.this$0.content(composer, K_2.m0(this.changed | 1));
                 return;
             default:
-                this.this$0.header(composer, K_2.m0(this.$count | 1));
+                this.this$0.header(composer, K_2.m0(this.changed | 1));
                 return;
         }
     }

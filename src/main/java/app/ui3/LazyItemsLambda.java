@@ -13,9 +13,9 @@ public final class LazyItemsLambda extends L6.l_2 implements K6.g_2 {
     final List items;
     final LeaderboardScreen this$0;
 
-    public LazyItemsLambda(List scores, LeaderboardScreen leaderboardScreen) {
+    public LazyItemsLambda(List users, LeaderboardScreen leaderboardScreen) {
         super(4);
-        this.items = scores;
+        this.items = users;
         this.this$0 = leaderboardScreen;
     }
 

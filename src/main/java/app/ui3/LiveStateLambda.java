@@ -3,18 +3,18 @@ package app.ui3;
 import v.K_2;
 
 /**
- * Reads $liveState.l() on every call, not once at construction.
+ * Reads lazyListState.l() on every call, not once at construction.
  */
 final class LiveStateLambda extends L6.l_2 implements K6.a_2 {
-    final K_2 $liveState;
+    final K_2 lazyListState;
 
     LiveStateLambda(K_2 state) {
         super(0);
-        this.$liveState = state;
+        this.lazyListState = state;
     }
 
     @Override
     public final Object q0() {
-        return this.$liveState.l();
+        return this.lazyListState.l();
     }
 }

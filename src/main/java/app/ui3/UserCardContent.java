@@ -33,11 +33,11 @@ import v0.E_2;
  * rank-based background.
  */
 final class UserCardContent extends L6.l_2 implements K6.e_2 {
-    final LeaderboardUser $scope;
+    final LeaderboardUser user;
 
-    UserCardContent(LeaderboardUser $scope) {
+    UserCardContent(LeaderboardUser user) {
         super(2);
-        this.$scope = $scope;
+        this.user = user;
     }
 
     @Override
@@ -65,14 +65,13 @@ final class UserCardContent extends L6.l_2 implements K6.e_2 {
         // The outer padding is 10 horizontal and 4 vertical, with a border of width 3. The inner
         // padding is 20 horizontal and 6 vertical.
         float borderWidth = 3;
-        LeaderboardUser user = this.$scope;
         String userId = user.getId();
         // The current user's card gets a different border color
         long borderColor = L6.k_2.a(userId, GameController.getSignedInUser().getId()) ? r_2.k() : r_2.j();
         L6.k_2.i(paddedModifier, "$this$border");
         Q.q_2 cardModifier = androidx.compose.foundation.l_2.e(
                 androidx.compose.foundation.l_2.h(borderWidth, paddedModifier, new O_2(borderColor), shape),
-                V.k_2.a(DifficultyColors.getColorsForLevel(user.getRank())), shape, 4);
+                V.k_2.a(DifficultyColors.getColorsForRank(user.getRank())), shape, 4);
         float verticalPadding = 6;
         Q.q_2 rowModifier = androidx.compose.foundation.layout.n_2.k(cardModifier, 20, verticalPadding);
         Q.f_2 verticalAlignment = Q.a_2.g();

@@ -7,15 +7,16 @@ import Z6.g0_2;
 import Z6.n0_2;
 
 public final class UserViewModel implements E2.a_2, W7.a_2 {
-    private final n0_2 repository;
+    private final n0_2 state;
 
     public UserViewModel() {
         // getValue() runs immediately, so the StatsLambda lookup happens during construction.
-        Z6.i_2 api = ((E5.b_2) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).b();
+        Z6.i_2 states = ((E5.b_2) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).b();
         kotlinx.coroutines.CoroutineScope scope = E2.c_2.a(this);
         int i = g0_2.a;
-        // The repository is built once from api, this view model's scope, f0_2.b() and E5.d_2.a.
-        this.repository = Z6.k_2.t(api, scope, f0_2.b(), E5.d_2.a);
+        // The state is built once from the source's states, this view model's scope, f0_2.b() and
+        // E5.d_2.a.
+        this.state = Z6.k_2.t(states, scope, f0_2.b(), E5.d_2.a);
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class UserViewModel implements E2.a_2, W7.a_2 {
     }
 
     public final n0_2<viewstate.LeaderboardViewState> getState() {
-        return this.repository;
+        return this.state;
     }
 
     @Override
