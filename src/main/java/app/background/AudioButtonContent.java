@@ -7,24 +7,24 @@ import F.H1_2;
  */
 final class AudioButtonContent extends L6.l_2 implements K6.e_2 {
     final K6.a_2 onClick;
-    final String label;
-    final float elevation;
-    final Q.q_2 style;
-    final String contentDescription;
+    final String soundFile;
+    final float volume;
+    final Q.q_2 modifier;
+    final String icon;
     final boolean enabled;
-    final String audioFile;
-    final long timeout;
+    final String text;
+    final long color;
 
-    AudioButtonContent(K6.a_2 onClick, String label, float elevation, Q.q_2 style, String contentDescription, boolean enabled, String audioFile, long timeout) {
+    AudioButtonContent(K6.a_2 onClick, String soundFile, float volume, Q.q_2 modifier, String icon, boolean enabled, String text, long color) {
         super(2);
         this.onClick = onClick;
-        this.label = label;
-        this.elevation = elevation;
-        this.style = style;
-        this.contentDescription = contentDescription;
+        this.soundFile = soundFile;
+        this.volume = volume;
+        this.modifier = modifier;
+        this.icon = icon;
         this.enabled = enabled;
-        this.audioFile = audioFile;
-        this.timeout = timeout;
+        this.text = text;
+        this.color = color;
     }
 
     @Override
@@ -43,31 +43,24 @@ final class AudioButtonContent extends L6.l_2 implements K6.e_2 {
             z.a_2 shape = ((D.W_2) currentComposer.B(localShapes)).a();
             float noPadding = 0;
             u.q_2 contentPadding = new u.q_2(noPadding, noPadding, noPadding, noPadding);
-            // Remembered click action, rebuilt whenever the action, label or elevation changes
+            // Remembered click action, rebuilt whenever the action, sound file or volume changes
             currentComposer.H0(-432132423);
             K6.a_2 clickAction = onClick;
             // The non-short-circuit | runs v, t and q on every pass in the same order; || would
             // skip the later calls once one returned true.
             boolean changed = currentComposer.v(clickAction);
-            String text = label;
-            boolean textChanged = changed | currentComposer.t(text);
-            float elevationValue = elevation;
-            boolean anyChanged = textChanged | currentComposer.q(elevationValue);
+            boolean soundChanged = changed | currentComposer.t(soundFile);
+            boolean anyChanged = soundChanged | currentComposer.q(volume);
             Object remembered = currentComposer.i0();
             if (anyChanged || remembered == F.n_2.a()) {
                 // Rebuilt only when a change flag is set or the slot matches F.n_2.a(); otherwise
                 // whatever i0 returned is used.
-                remembered = new DelayedPlayAction(clickAction, text, elevationValue);
+                remembered = new DelayedPlayAction(clickAction, soundFile, volume);
                 currentComposer.T0(remembered);
             }
             K6.a_2 delayedAction = (K6.a_2) remembered;
             currentComposer.O();
-            Q.q_2 modifier = style;
-            String description = contentDescription;
-            boolean isEnabled = enabled;
-            String sound = audioFile;
-            long delay = timeout;
-            M.e_2 content = k4.a_2.q0(composer, -310129586, new AudioButtonLabel(delay, description, sound, isEnabled));
+            M.e_2 content = k4.a_2.q0(composer, -310129586, new AudioButtonLabel(color, icon, text, enabled));
             L6.k_2.i(delayedAction, "onClick");
             // Closed by the last O before the return; the inner H0/O pair must stay nested inside
             // it.

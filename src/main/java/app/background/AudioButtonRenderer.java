@@ -10,7 +10,7 @@ import V.r_2;
 import y6.y_2;
 
 /**
- * Four answer cards sharing one click action; variants 0 to 2 add a sound file and elevation, the
+ * Four answer cards sharing one click action; variants 0 to 2 add a sound file and volume, the
  * default has neither.
  */
 final class AudioButtonRenderer extends l_2 implements e_2 {
@@ -58,7 +58,7 @@ final class AudioButtonRenderer extends l_2 implements e_2 {
                         return;
                     }
                 }
-                // Variants 0 and 2 play the primary sound at elevation 0.3; variant 1 plays the
+                // Variants 0 and 2 play the primary sound at volume 0.3; variant 1 plays the
                 // secondary sound at 0.7.
                 long cardColorPrimary = r_2.c();
                 q_2 modifier = QuizComponentsKt.cardModifierFor(cardColorPrimary);

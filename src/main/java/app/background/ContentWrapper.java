@@ -15,11 +15,11 @@ final class ContentWrapper extends l_2 implements e_2 {
   final String label;
   final boolean enabled;
   final a_2 onClick;
-  final String contentDescription;
-  final long delay;
+  final String icon;
+  final long color;
   final String audioFile;
-  final float elevation;
-  final q_2 style;
+  final float volume;
+  final q_2 modifier;
   final int changedFlags;
   final int defaultFlags;
 
@@ -27,22 +27,22 @@ final class ContentWrapper extends l_2 implements e_2 {
       String label,
       boolean enabled,
       a_2 onClick,
-      String contentDescription,
-      long delay,
+      String icon,
+      long color,
       String audioFile,
-      float elevation,
-      q_2 style,
+      float volume,
+      q_2 modifier,
       int changedFlags,
       int defaultFlags) {
     super(2);
     this.label = label;
     this.enabled = enabled;
     this.onClick = onClick;
-    this.contentDescription = contentDescription;
-    this.delay = delay;
+    this.icon = icon;
+    this.color = color;
     this.audioFile = audioFile;
-    this.elevation = elevation;
-    this.style = style;
+    this.volume = volume;
+    this.modifier = modifier;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
   }
@@ -56,11 +56,11 @@ final class ContentWrapper extends l_2 implements e_2 {
         label,
         enabled,
         onClick,
-        contentDescription,
-        delay,
+        icon,
+        color,
         audioFile,
-        elevation,
-        style,
+        volume,
+        modifier,
         composer,
         K_2.m0(changedFlags | 1),
         defaultFlags);

@@ -5,19 +5,19 @@ final class DelayedPlayAction extends L6.l_2
 
     final K6.a_2 action;
     final String path;
-    final float delay;
+    final float volume;
 
 
-    DelayedPlayAction(K6.a_2 action, String path, float delay) {
+    DelayedPlayAction(K6.a_2 action, String path, float volume) {
         super(0);
         this.action = action;
         this.path = path;
-        this.delay = delay;
+        this.volume = volume;
     }
 
     /**
      * Nothing happens when action is null, even if path is set. The sound starts before action
-     * runs, and delay is handed to playRaw as its volume.
+     * runs, at the given volume.
      */
     @Override
     public final Object q0() {
@@ -26,7 +26,7 @@ final class DelayedPlayAction extends L6.l_2
             String str = path;
             if (str != null) {
                 AnimatedBackgroundPlayer player = new AnimatedBackgroundPlayer();
-                player.playRaw(str, delay);
+                player.playRaw(str, volume);
             }
             a.q0();
         }

@@ -4,7 +4,7 @@ final class ProgressLambda extends L6.l_2 implements K6.e_2 {
 
     final Q.q_2 modifier;
 
-    final int primaryColor;
+    final int duration;
 
     final float progress;
 
@@ -12,10 +12,10 @@ final class ProgressLambda extends L6.l_2 implements K6.e_2 {
 
     final int defaultFlags;
 
-    ProgressLambda(Q.q_2 modifier, int primaryColor, float progress, int changedFlags, int defaultFlags) {
+    ProgressLambda(Q.q_2 modifier, int duration, float progress, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.primaryColor = primaryColor;
+        this.duration = duration;
         this.progress = progress;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -29,7 +29,7 @@ final class ProgressLambda extends L6.l_2 implements K6.e_2 {
     public final Object N(Object composerObject, Object changed) {
         F.o_2 composer = (F.o_2)composerObject;
         ((Number)changed).intValue();
-        LoadingIndicator.progressBar(modifier, primaryColor, progress, composer, F.K_2.m0(changedFlags | 1), defaultFlags);
+        LoadingIndicator.progressBar(modifier, duration, progress, composer, F.K_2.m0(changedFlags | 1), defaultFlags);
         return y6.y_2.a;
     }
 }

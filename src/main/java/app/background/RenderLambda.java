@@ -6,27 +6,27 @@ package app.background;
  */
 final class RenderLambda extends L6.l_2 implements K6.e_2 {
 
-    final int childCount;
+    final int count;
 
-    final int childIndex;
+    final int total;
 
     final Q.q_2 modifier;
 
     final int changedFlags;
 
-    final int spacing;
+    final int defaultFlags;
 
     // 0 re-invokes heartIcon, any other value ratingStars.
     public final int kind;
 
-    public RenderLambda(int childCount, int childIndex, Q.q_2 modifier, int changedFlags, int spacing, int kind) {
+    public RenderLambda(int count, int total, Q.q_2 modifier, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.childCount = childCount;
-        this.childIndex = childIndex;
+        this.count = count;
+        this.total = total;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.spacing = spacing;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
@@ -52,10 +52,10 @@ final class RenderLambda extends L6.l_2 implements K6.e_2 {
         switch (selected) {
             case 0:
                 // Bit 0 is forced on in the stored flags before they go through F.K_2.m0.
-                QuizComponentsKt.heartIcon(childCount, childIndex, modifier, composer, F.K_2.m0(flags | 1), spacing);
+                QuizComponentsKt.heartIcon(count, total, modifier, composer, F.K_2.m0(flags | 1), defaultFlags);
                 return;
             default:
-                QuizComponentsKt.ratingStars(childCount, childIndex, modifier, composer, F.K_2.m0(flags | 1), spacing);
+                QuizComponentsKt.ratingStars(count, total, modifier, composer, F.K_2.m0(flags | 1), defaultFlags);
                 return;
         }
     }

@@ -3,22 +3,22 @@ package app.background;
 final class StatusTextLambda extends L6.l_2
     implements K6.e_2 {
 
-    final int width;
-    final int height;
-    final String text;
-    final String label;
+    final int index;
+    final int count;
+    final String name;
+    final String pictureUrl;
     final int flags;
 
     /**
      * The parameter order differs from the field order. flags is the third parameter here, but
      * userAvatar takes it last.
      */
-    StatusTextLambda(int width, int height, int flags, String text, String label) {
+    StatusTextLambda(int index, int count, int flags, String name, String pictureUrl) {
         super(2);
-        this.width = width;
-        this.height = height;
-        this.text = text;
-        this.label = label;
+        this.index = index;
+        this.count = count;
+        this.name = name;
+        this.pictureUrl = pictureUrl;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ final class StatusTextLambda extends L6.l_2
         F.o_2 composer = (F.o_2) obj;
         ((Number) changed).intValue();
 
-        QuizComponentsKt.userAvatar(width, height, text, label, composer, F.K_2.m0(this.flags | 1));
+        QuizComponentsKt.userAvatar(index, count, name, pictureUrl, composer, F.K_2.m0(this.flags | 1));
         return y6.y_2.a;
     }
 }

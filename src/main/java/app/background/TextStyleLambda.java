@@ -10,18 +10,18 @@ final class TextStyleLambda extends L6.l_2
     final String text;
     final q0.C_2 style;
     final Q.q_2 modifier;
-    final long letterSpacing;
-    final v0.E_2 shape;
+    final long color;
+    final v0.E_2 fontWeight;
     final int flags;
     final int flags2;
 
-    TextStyleLambda(String text, q0.C_2 style, Q.q_2 modifier, long letterSpacing, v0.E_2 shape, int flags, int flags2) {
+    TextStyleLambda(String text, q0.C_2 style, Q.q_2 modifier, long color, v0.E_2 fontWeight, int flags, int flags2) {
         super(2);
         this.text = text;
         this.style = style;
         this.modifier = modifier;
-        this.letterSpacing = letterSpacing;
-        this.shape = shape;
+        this.color = color;
+        this.fontWeight = fontWeight;
         this.flags = flags;
         this.flags2 = flags2;
     }
@@ -31,7 +31,7 @@ final class TextStyleLambda extends L6.l_2
         F.o_2 composer = (F.o_2) obj;
         ((Number) changed).intValue();
 
-        QuizComponentsKt.styledText(text, style, modifier, letterSpacing, shape, composer, F.K_2.m0(this.flags | 0x1), flags2);
+        QuizComponentsKt.styledText(text, style, modifier, color, fontWeight, composer, F.K_2.m0(this.flags | 0x1), flags2);
         return y6.y_2.a;
     }
 }
