@@ -10,49 +10,49 @@ final class QuizCardContentLambda extends L6.l_2
     implements K6.e_2 {
 
     final String title;
-    final Integer titleRes;
-    final String subtitle;
-    final Integer subtitleRes;
-    final Integer iconRes;
-    final String tag;
-    final List tags;
-    final boolean selected;
-    final K6.f_2 onClick;
-    final List items;
-    final List extras;
-    final Integer badge;
-    final Float scale;
+    final Integer gameSessionId;
+    final String imageUrl;
+    final Integer position;
+    final Integer typeId;
+    final String questionId;
+    final List answers;
+    final boolean showAnswers;
+    final K6.f_2 onAnswer;
+    final List usersAnswered;
+    final List usersWithAnswers;
+    final Integer remainingMs;
+    final Float remainingFraction;
     final int flags;
-    final int padding;
-    final int mask;
+    final int flags1;
+    final int defaultFlags;
 
-    QuizCardContentLambda(String title, Integer titleRes, String subtitle, Integer subtitleRes, Integer iconRes, String tag, List tags, boolean selected, K6.f_2 onClick, List items, List extras, Integer badge, Float scale, int flags, int padding, int mask) {
+    QuizCardContentLambda(String title, Integer gameSessionId, String imageUrl, Integer position, Integer typeId, String questionId, List answers, boolean showAnswers, K6.f_2 onAnswer, List usersAnswered, List usersWithAnswers, Integer remainingMs, Float remainingFraction, int flags, int flags1, int defaultFlags) {
         super(2);
         this.title = title;
-        this.titleRes = titleRes;
-        this.subtitle = subtitle;
-        this.subtitleRes = subtitleRes;
-        this.iconRes = iconRes;
-        this.tag = tag;
-        this.tags = tags;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.items = items;
-        this.extras = extras;
-        this.badge = badge;
-        this.scale = scale;
+        this.gameSessionId = gameSessionId;
+        this.imageUrl = imageUrl;
+        this.position = position;
+        this.typeId = typeId;
+        this.questionId = questionId;
+        this.answers = answers;
+        this.showAnswers = showAnswers;
+        this.onAnswer = onAnswer;
+        this.usersAnswered = usersAnswered;
+        this.usersWithAnswers = usersWithAnswers;
+        this.remainingMs = remainingMs;
+        this.remainingFraction = remainingFraction;
         this.flags = flags;
-        this.padding = padding;
-        this.mask = mask;
+        this.flags1 = flags1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object N(Object obj, Object changed) {
         F.o_2 composer = (F.o_2) obj;
         ((Number) changed).intValue();
-        // Only flags has its lowest bit forced on before conversion. padding is converted without
-        // it and mask is passed unchanged.
-        QuizComponentsKt.questionCard(title, titleRes, subtitle, subtitleRes, iconRes, tag, tags, selected, onClick, items, extras, badge, scale, composer, F.K_2.m0(flags | 1), F.K_2.m0(padding), mask);
+        // Only flags has its lowest bit forced on before conversion. flags1 is converted without
+        // it and defaultFlags is passed unchanged.
+        QuizComponentsKt.questionCard(title, gameSessionId, imageUrl, position, typeId, questionId, answers, showAnswers, onAnswer, usersAnswered, usersWithAnswers, remainingMs, remainingFraction, composer, F.K_2.m0(flags | 1), F.K_2.m0(flags1), defaultFlags);
         return y6.y_2.a;
     }
 }
