@@ -6,44 +6,43 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlin.jvm.internal.Ref
-import animation2.r_2
 
 /**
  * Loops until all pointers are up, a change is consumed in the Main or Final pass, a change leaves
  * bounds plus extendedTouchPadding, or the tracked pointer lifts while no other is pressed.
  */
-internal suspend fun AwaitPointerEventScope.collectAccounts(
-    selected: Ref.ObjectRef<PointerInputChange>,
-    deleted: Ref.ObjectRef<PointerInputChange?>,
+internal suspend fun AwaitPointerEventScope.trackLongPress(
+    currentDown: Ref.ObjectRef<PointerInputChange>,
+    longPress: Ref.ObjectRef<PointerInputChange?>,
 ) {
-    var isGotAccountResult = false
-    while (!isGotAccountResult) {
+    var finished = false
+    while (!finished) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // stop once every pointer is lifted
         if (event.changes.all { it.changedToUp() }) {
-            isGotAccountResult = true
+            finished = true
         }
         // stop if a change was consumed or moved out of bounds
         if (event.changes.any {
                 it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding)
-            }) isGotAccountResult =
+            }) finished =
             true
         // Waiting for the Final pass shows consumption by other handlers of the same event.
         val finalEvent = awaitPointerEvent(PointerEventPass.Final)
-        if (finalEvent.changes.any { it.isConsumed }) isGotAccountResult =
+        if (finalEvent.changes.any { it.isConsumed }) finished =
             true
-        if (r_2.a(event, selected.element.id)) {
+        if (event.isPointerUp(currentDown.element.id)) {
             // the tracked pointer went up: follow another pressed one, if any
             val pressed = event.changes.firstOrNull { it.pressed }
             if (pressed != null) {
-                selected.element = pressed
-                deleted.element = pressed
+                currentDown.element = pressed
+                longPress.element = pressed
             } else {
-                isGotAccountResult = true
+                finished = true
             }
         } else {
             // Holds the tracked pointer's change in this event, or null if it is absent.
-            deleted.element = event.changes.firstOrNull { it.id == selected.element.id }
+            longPress.element = event.changes.firstOrNull { it.id == currentDown.element.id }
         }
     }
 }
