@@ -50,7 +50,7 @@ public final class LazyItemLambda extends L6.l_2
         // For kind 1, primary must be a PlaybackMode and secondary the A0_2 that takes the ready
         // flag, or these casts throw.
         PlaybackMode mode = (PlaybackMode) primary;
-        A0_2 loading = (A0_2) secondary;
+        A0_2 ready = (A0_2) secondary;
         Uri animationUri = QuizComponentsKt.animationUri(ctx, mode);
         MediaItem.Builder itemBuilder = new MediaItem.Builder();
         itemBuilder.setUri(animationUri);
@@ -67,9 +67,9 @@ public final class LazyItemLambda extends L6.l_2
             player.setMediaItems(ImmutableList.of(mediaItem));
             player.setRepeatMode(Player.REPEAT_MODE_ALL);
             // The listener sends true once the player is ready and false on a playback error.
-            // StateBooleanLambda kind 0 writes that value into loading.
+            // StateBooleanLambda kind 0 writes that value into ready.
             player.addListener(new app.background.PlayerStateListener(
-                new app.background.StateBooleanLambda(loading, 0)));
+                new app.background.StateBooleanLambda(ready, 0)));
             player.prepare();
             player.setPlayWhenReady(true);
         }

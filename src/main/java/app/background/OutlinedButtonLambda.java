@@ -7,20 +7,20 @@ import F.O0_2;
 import F.k1_2;
 
 /**
- * Content of an OutlinedButton: a box holding an optional label followed by the text, with the
+ * Content of an OutlinedButton: a box holding an optional icon followed by the text, with the
  * style chosen by enabled.
  */
 final class OutlinedButtonLambda extends L6.l_2
     implements K6.f_2 {
 
-    final String label;
+    final String icon;
     final boolean enabled;
     final String text;
     final long color;
 
-    OutlinedButtonLambda(long color, String label, String text, boolean enabled) {
+    OutlinedButtonLambda(long color, String icon, String text, boolean enabled) {
         super(3);
-        this.label = label;
+        this.icon = icon;
         this.enabled = enabled;
         this.text = text;
         this.color = color;
@@ -76,8 +76,8 @@ final class OutlinedButtonLambda extends L6.l_2
             m.L(k1_2.a(composerImpl), composerImpl, 0);
             composerImpl.H0(2058660585);
             composerImpl.H0(157158858);
-            String s = label;
-            // A null label is skipped, and only the text is drawn.
+            String s = icon;
+            // A null icon is skipped, and only the text is drawn.
             if (s != null) {
                 androidx.compose.foundation.l_2.b(Q7.i_2.c(0, composerImpl, s), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             }

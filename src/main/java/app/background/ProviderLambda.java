@@ -16,7 +16,7 @@ final class ProviderLambda extends L6.l_2 implements K6.a_2 {
 
     /**
      * Kind 0 runs target as a K6.a_2 and returns unit. Any other kind requires target to be a G1_2
-     * holding an m7.a_2.
+     * holding a KottieAnimationState.
      */
     @Override
     public final Object q0() {

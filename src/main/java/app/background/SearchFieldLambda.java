@@ -8,15 +8,15 @@ final class SearchFieldLambda extends L6.l_2 implements K6.e_2 {
     final boolean transform;
     final String text;
     final int maxLength;
-    final int changedFlags;
+    final int keyboardType;
     final K6.c_2 onChange;
 
-    SearchFieldLambda(boolean transform, String text, int maxLength, int changedFlags, K6.c_2 onChange) {
+    SearchFieldLambda(boolean transform, String text, int maxLength, int keyboardType, K6.c_2 onChange) {
         super(2);
         this.transform = transform;
         this.text = text;
         this.maxLength = maxLength;
-        this.changedFlags = changedFlags;
+        this.keyboardType = keyboardType;
         this.onChange = onChange;
     }
 
@@ -37,7 +37,7 @@ final class SearchFieldLambda extends L6.l_2 implements K6.e_2 {
         String value = transform ? T6.n_2.l0(raw, i) : raw;
         q0.C_2 baseStyle = q0.C_2.a();
         q0.C_2 textStyle = q0.C_2.b(16744440, V.r_2.j(), C0.d_2.p(18), 0L, null, null, baseStyle, null, v0.E_2.a(), B0.l_2.a(3));
-        h0_2 inputOptions = h0_2.b(changedFlags);
+        h0_2 inputOptions = h0_2.b(keyboardType);
         Q.q_2 m = androidx.compose.foundation.layout.n_2.m(androidx.compose.foundation.layout.C_2.d(androidx.compose.foundation.layout.n_2.k(Q.q_2.a, 100, 0)), 0.0f, 0.0f, 0.0f, 4, 7);
         V.O_2 cursorColor = new V.O_2(V.r_2.j());
         F.J_2 composerImpl = (F.J_2)composer;

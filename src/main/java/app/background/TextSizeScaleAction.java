@@ -8,21 +8,21 @@ final class TextSizeScaleAction extends L6.l_2
     final q0.C_2 baseStyle;
     final long size;
     final A0_2 textStyle;
-    final A0_2 loading;
+    final A0_2 ready;
 
-    TextSizeScaleAction(q0.C_2 baseStyle, long size, A0_2 textStyle, A0_2 loading) {
+    TextSizeScaleAction(q0.C_2 baseStyle, long size, A0_2 textStyle, A0_2 ready) {
         super(1);
         this.baseStyle = baseStyle;
         this.size = size;
         this.textStyle = textStyle;
-        this.loading = loading;
+        this.ready = ready;
     }
 
     @Override
     public final Object i(Object success) {
         q0.A_2 result = (q0.A_2) success;
         L6.k_2.i(result, "result");
-        // When f() is true, the text shrinks by 5%. Otherwise loading is only set to true.
+        // When f() is true, the text shrinks by 5%. Otherwise ready is only set to true.
         if (result.f()) {
             long l = baseStyle.h();
             boolean unspecified = C0.d_2.q(l);
@@ -59,8 +59,7 @@ final class TextSizeScaleAction extends L6.l_2
             // one. Each success shrinks it once more: 20, then 19, then 18.05.
             style.setValue(q0.C_2.b(16777213, 0L, t2, 0L, null, null, current, null, null, null));
         } else {
-            Boolean dirty = Boolean.TRUE;
-            loading.setValue(dirty);
+            ready.setValue(Boolean.TRUE);
         }
         return y6.y_2.a;
     }
