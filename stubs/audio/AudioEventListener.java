@@ -1,20 +1,19 @@
 // Stand-in for media3's AudioRendererEventListener under the names that the app's merged library code uses.
 package audio;
 
-import decoder.DecoderEvaluation;
-import decoder.DecoderStats;
-
-import media.TrackFormat;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 public interface AudioEventListener {
     /** onAudioEnabled */
-    void onEvent(DecoderStats counters);
+    void onEvent(DecoderCounters counters);
 
     /** onAudioDisabled */
-    void onResult(DecoderStats counters);
+    void onResult(DecoderCounters counters);
 
     /** onAudioInputFormatChanged */
-    void onPair(TrackFormat format, DecoderEvaluation evaluation);
+    void onPair(Format format, DecoderReuseEvaluation evaluation);
 
     /** onAudioDecoderInitialized */
     void onProgress(String decoderName, long initializedTimestampMs, long initializationDurationMs);

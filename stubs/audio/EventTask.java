@@ -4,14 +4,14 @@ package audio;
 
 import app.pointer.PointerDispatcher;
 
-import decoder.DecoderStats;
+import androidx.media3.exoplayer.DecoderCounters;
 
 public final class EventTask implements Runnable {
     private final PointerDispatcher dispatcher;
-    private final DecoderStats counters;
+    private final DecoderCounters counters;
     private final int kind;
 
-    public EventTask(PointerDispatcher dispatcher, DecoderStats counters, int kind) {
+    public EventTask(PointerDispatcher dispatcher, DecoderCounters counters, int kind) {
         this.dispatcher = dispatcher;
         this.counters = counters;
         this.kind = kind;

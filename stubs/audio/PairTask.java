@@ -4,17 +4,16 @@ package audio;
 
 import app.pointer.PointerDispatcher;
 
-import decoder.DecoderEvaluation;
-
-import media.TrackFormat;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 public final class PairTask implements Runnable {
     private final PointerDispatcher dispatcher;
-    private final TrackFormat format;
-    private final DecoderEvaluation evaluation;
+    private final Format format;
+    private final DecoderReuseEvaluation evaluation;
     private final int kind;
 
-    public PairTask(PointerDispatcher dispatcher, TrackFormat format, DecoderEvaluation evaluation, int kind) {
+    public PairTask(PointerDispatcher dispatcher, Format format, DecoderReuseEvaluation evaluation, int kind) {
         this.dispatcher = dispatcher;
         this.format = format;
         this.evaluation = evaluation;

@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import java.util.List;
 
-import offline.CopyableManifest;
+import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.offline.FilterableManifest;
 
-public class StreamManifest implements CopyableManifest {
+public class StreamManifest implements FilterableManifest<StreamManifest> {
     private static final long TIME_UNSET = -9223372036854775807L;
 
     public final long availabilityStartTimeMs;
@@ -57,5 +58,11 @@ public class StreamManifest implements CopyableManifest {
             return durationMs == TIME_UNSET ? TIME_UNSET : durationMs - getPeriod(index).startMs;
         }
         return getPeriod(index + 1).startMs - getPeriod(index).startMs;
+    }
+
+    /** Not called by the app (PointerDispatcher.parse filters the periods itself). */
+    @Override
+    public StreamManifest copy(List<StreamKey> streamKeys) {
+        throw new UnsupportedOperationException();
     }
 }

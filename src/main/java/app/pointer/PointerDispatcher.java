@@ -5,7 +5,7 @@ import account.AccountSource;
 
 import ads.RemoteAdInfo;
 
-import analytics.EventTimestamp;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import audio.AudioEventListener;
 import audio.ErrorTask;
@@ -22,12 +22,10 @@ import dash.MediaAdaptationSet;
 import dash.MediaRepresentation;
 import dash.StreamManifest;
 
-import datasource.SourceStream;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
-import decoder.DecoderEvaluation;
-import decoder.DecoderStats;
-
-import di.DiContainer;
+import org.koin.core.Koin;
 
 import functions.Producer;
 
@@ -42,22 +40,19 @@ import layout.NodeSet;
 import layout.RootCoordinates;
 import layout.TreeNode;
 
-import loading.ManifestParser;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
-import media.FlagList;
-import media.TrackFormat;
-import media.TrackKey;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
 
-import metadata.StreamEvent;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
-import modules.ModuleDefinition;
+import org.koin.core.module.Module;
 
-import offline.CopyableManifest;
+import androidx.media3.exoplayer.offline.FilterableManifest;
 
-import platform.DeviceInfo;
-
-import scopes.BaseScope;
-import scopes.ModuleScope;
+import org.koin.core.qualifier.Qualifier;
 
 import signin.SignInRequest;
 
@@ -85,6 +80,7 @@ import com.google.android.gms.internal.ads.qg;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -95,15 +91,14 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOperation {
+public final class PointerDispatcher implements ParsingLoadable.Parser, SqlQuery, WorkOperation {
     private Object secondary;
     private final Object primary;
     // Selects which role this instance plays and how primary/secondary are read.
     public int kind;
 
-    public static void dispatchEvent(PointerDispatcher dispatcher, DecoderStats e) {
+    public static void dispatchEvent(PointerDispatcher dispatcher, DecoderCounters e) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onEvent(e);
     }
 
@@ -115,7 +110,6 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
 
     public static void setActive(PointerDispatcher dispatcher, boolean z) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onFlagChanged(z);
     }
 
@@ -130,14 +124,13 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
 
     public static void dispatchRange(PointerDispatcher dispatcher, int i, long j, long j2) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onRange(i, j, j2);
     }
 
-    public final byte[] serialize(StreamEvent events) {
+    public final byte[] serialize(EventMessage events) {
         ((ByteArrayOutputStream) this.primary).reset();
         try {
-            ((DataOutputStream) this.secondary).writeBytes(events.scheme);
+            ((DataOutputStream) this.secondary).writeBytes(events.schemeIdUri);
             ((DataOutputStream) this.secondary).writeByte(0);
             String str = events.value;
             if (str == null) {
@@ -147,7 +140,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
             ((DataOutputStream) this.secondary).writeByte(0);
             ((DataOutputStream) this.secondary).writeLong(events.durationMs);
             ((DataOutputStream) this.secondary).writeLong(events.id);
-            ((DataOutputStream) this.secondary).write(events.payload);
+            ((DataOutputStream) this.secondary).write(events.messageData);
             ((DataOutputStream) this.secondary).flush();
             return ((ByteArrayOutputStream) this.primary).toByteArray();
         } catch (IOException e) {
@@ -158,10 +151,10 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
 
     // Keeps only the requested tracks; periods that are dropped shift the start of the later ones.
     @Override
-    public final Object parse(Uri uri, SourceStream source) throws IOException {
+    public final Object parse(Uri uri, InputStream source) throws IOException {
         // The filter list is applied only when non-null and non-empty; otherwise the parsed
         // manifest is returned unchanged, and only then does it need to be a StreamManifest.
-        CopyableManifest parsed = (CopyableManifest) ((ManifestParser) this.primary).parse(uri, source);
+        FilterableManifest parsed = (FilterableManifest) ((ParsingLoadable.Parser) this.primary).parse(uri, source);
         List list = (List) this.secondary;
         if (list != null && !list.isEmpty()) {
             StreamManifest manifest = (StreamManifest) parsed;
@@ -171,16 +164,16 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
             Collections.sort(keys);
             // Added after sorting so it stays last. Its period index of -1 matches no real period,
             // so it ends the last group, and poll never returns null inside the loops.
-            keys.add(new TrackKey(-1, -1, -1));
+            keys.add(new StreamKey(-1, -1, -1));
             ArrayList periods = new ArrayList<>();
             long shift = 0L;
             for (int periodIndex = 0; periodIndex < manifest.getPeriodCount(); periodIndex++) {
                 // Once the real keys are used up, the pushed-back end key stays at the head, so
                 // every later period takes the else branch.
-                if (((TrackKey) keys.peek()).periodIndex == periodIndex) {
+                if (((StreamKey) keys.peek()).periodIndex == periodIndex) {
                     ManifestPeriod period = manifest.getPeriod(periodIndex);
                     List adaptationSets = period.adaptationSets;
-                    TrackKey key = (TrackKey) keys.poll();
+                    StreamKey key = (StreamKey) keys.poll();
                     int currentPeriod = key.periodIndex;
                     ArrayList copiedSets = new ArrayList<>();
                     // Each pass copies one adaptation set. Only the listed representations are
@@ -192,8 +185,8 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
                         List representations = adaptationSet.representations;
                         ArrayList copiedRepresentations = new ArrayList<>();
                         do {
-                            copiedRepresentations.add((MediaRepresentation) representations.get(key.trackIndex));
-                            key = (TrackKey) keys.poll();
+                            copiedRepresentations.add((MediaRepresentation) representations.get(key.streamIndex));
+                            key = (StreamKey) keys.poll();
                         } while (key.periodIndex == currentPeriod && key.groupIndex == groupIndex);
                         copiedSets.add(new MediaAdaptationSet(adaptationSet.id, adaptationSet.type, copiedRepresentations,
                                 adaptationSet.accessibilityDescriptors, adaptationSet.essentialProperties,
@@ -230,9 +223,8 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         return parsed;
     }
 
-    public static void dispatchPair(PointerDispatcher dispatcher, TrackFormat format, DecoderEvaluation evaluation) {
+    public static void dispatchPair(PointerDispatcher dispatcher, Format format, DecoderReuseEvaluation evaluation) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onPair(format, evaluation);
     }
 
@@ -250,17 +242,15 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         return ((HitNodeParent) this.secondary).dispatchFinal(pointerEventState) || dispatched;
     }
 
-    public static void dispatchResult(PointerDispatcher dispatcher, DecoderStats stats) {
+    public static void dispatchResult(PointerDispatcher dispatcher, DecoderCounters stats) {
         synchronized (stats) {
         }
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onResult(stats);
     }
 
     public static void dispatchTick(PointerDispatcher dispatcher, long j) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         // Runs on the handler's thread when posted. secondary must be the listener, as set by the
         // Handler/listener constructor.
         listener.onTick(j);
@@ -310,19 +300,16 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
 
     public static void notifyMessage(PointerDispatcher dispatcher, String str) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onMessage(str);
     }
 
     public static void dispatchError(PointerDispatcher dispatcher, Exception exc) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onError(exc);
     }
 
     public static void notifyFailure(PointerDispatcher dispatcher, Exception exc) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onFailure(exc);
     }
 
@@ -352,7 +339,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         ((NodeSet) this.secondary).remove(node);
     }
 
-    public final void postEventLater(final DecoderStats stats) {
+    public final void postEventLater(final DecoderCounters stats) {
         synchronized (stats) {
         }
         if (((Handler) this.primary) != null) {
@@ -360,7 +347,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         }
     }
 
-    public final void postPair(final TrackFormat tag, final DecoderEvaluation data) {
+    public final void postPair(final Format tag, final DecoderReuseEvaluation data) {
         if (((Handler) this.primary) != null) {
             ((Handler) this.primary).post(new PairTask(this, tag, data, 0));
         }
@@ -440,8 +427,8 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         ((Producer) this.secondary).invoke();
     }
 
-    public final ModuleDefinition getModule() {
-        return (ModuleDefinition) this.secondary;
+    public final Module getModule() {
+        return (Module) this.secondary;
     }
 
     /**
@@ -519,18 +506,17 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         return arrayList;
     }
 
-    public final BaseScope getScope() {
-        return (BaseScope) this.primary;
+    public final Qualifier getScope() {
+        return (Qualifier) this.primary;
     }
 
     public static void dispatchProgress(PointerDispatcher dispatcher, String str, long j, long j2) {
         AudioEventListener listener = (AudioEventListener) dispatcher.secondary;
-        int sdkVersion = DeviceInfo.sdkVersion;
         listener.onProgress(str, j, j2);
     }
 
     public final int getCount() {
-        return ((FlagList) this.primary).size();
+        return ((FlagSet) this.primary).size();
     }
 
     @Override
@@ -549,18 +535,18 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
     }
 
     public final boolean containsIndex(int index) {
-        return ((FlagList) this.primary).contains(index);
+        return ((FlagSet) this.primary).contains(index);
     }
 
-    public final EventTimestamp getSparseEntry(int index) {
-        EventTimestamp entry = (EventTimestamp) ((SparseArray) this.secondary).get(index);
+    public final AnalyticsListener.EventTime getSparseEntry(int index) {
+        AnalyticsListener.EventTime entry = (AnalyticsListener.EventTime) ((SparseArray) this.secondary).get(index);
         // Throws when no entry exists for this key.
         Objects.requireNonNull(entry);
         return entry;
     }
 
     public final int getKeyAt(int i) {
-        return ((FlagList) this.primary).get(i);
+        return ((FlagSet) this.primary).get(i);
     }
 
     public final GrowableVector getStore() {
@@ -590,7 +576,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         }
     }
 
-    public final void postEvent(final DecoderStats action) {
+    public final void postEvent(final DecoderCounters action) {
         if (((Handler) this.primary) != null) {
             ((Handler) this.primary).post(new EventTask(this, action, 1));
         }
@@ -638,21 +624,21 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         }
     }
 
-    public PointerDispatcher(ModuleScope scope, ModuleDefinition module) {
+    public PointerDispatcher(Qualifier scope, Module module) {
         this.kind = 20;
         Checks.checkNotNullParameter(module, "module");
         this.primary = scope;
         this.secondary = module;
     }
 
-    public PointerDispatcher(DiContainer container) {
+    public PointerDispatcher(Koin container) {
         this.kind = 19;
         Checks.checkNotNullParameter(container, "_koin");
         this.primary = container;
         this.secondary = new ConcurrentHashMap<>();
     }
 
-    public PointerDispatcher(io.ktor.utils.io.p_2 channel) {
+    public PointerDispatcher(io.ktor.utils.io.ByteReadChannel channel) {
         this.kind = 16;
         Checks.checkNotNullParameter(channel, "channel");
         this.primary = channel;
@@ -697,7 +683,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         this(sql, 8, null);
     }
 
-    public PointerDispatcher(FlagList flags, SparseArray eventTimes) {
+    public PointerDispatcher(FlagSet flags, SparseArray eventTimes) {
         this.kind = 4;
         this.primary = flags;
         // Keeps only the entries whose keys are in flags, in flag order. Every flag must have an
@@ -705,7 +691,7 @@ public final class PointerDispatcher implements ManifestParser, SqlQuery, WorkOp
         SparseArray filtered = new SparseArray<>(flags.size());
         for (int i = 0; i < flags.size(); i++) {
             int flag = flags.get(i);
-            EventTimestamp eventTime = (EventTimestamp) eventTimes.get(flag);
+            AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) eventTimes.get(flag);
             Objects.requireNonNull(eventTime);
             filtered.append(flag, eventTime);
         }
