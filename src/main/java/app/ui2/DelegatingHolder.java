@@ -8,7 +8,7 @@ import requests.RequestCall;
 import requests.RequestExecutor;
 import requests.TimeoutRequest;
 
-import id3.Id3Decoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import connections.ConnectionPool;
 
@@ -31,12 +31,12 @@ import components.Subscriber;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
-import media.MimeTypes;
+import androidx.media3.common.MimeTypes;
 
 import input.TextInput;
 
-import util.ParsableBytes;
-import util.Platform;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
@@ -111,8 +111,6 @@ import com.google.firebase.crashlytics.internal.Logger;
 import adloader.BannerInfoTask;
 
 import store.Store;
-
-import predicates.FramePredicate;
 
 import listeners.EventListener;
 
@@ -204,7 +202,7 @@ public final class DelegatingHolder implements EventLogger, BreadcrumbSource, Ev
                 break;
             case 8:
                 // Ten bytes holds exactly one ID3 header for readId3Tag.
-                this.target = new ParsableBytes(10);
+                this.target = new ParsableByteArray(Id3Decoder.ID3_HEADER_LENGTH);
                 break;
             case 10:
                 this.target = androidx.core.os.d_2.b(Looper.getMainLooper());
@@ -283,8 +281,8 @@ public final class DelegatingHolder implements EventLogger, BreadcrumbSource, Ev
         final int width = format.width;
         if (trackType == -1) {
             final String codecs = format.codecs;
-            if (MimeTypes.getVideoMimeType(codecs) == null) {
-                if (MimeTypes.getAudioMimeType(codecs) == null) {
+            if (MimeTypes.getVideoMediaMimeType(codecs) == null) {
+                if (MimeTypes.getAudioMediaMimeType(codecs) == null) {
                     if (width != -1 || height != -1) {
                         trackType = 2;
                     } else if (channelCount == -1 && format.sampleRate == -1) {
@@ -394,7 +392,7 @@ public final class DelegatingHolder implements EventLogger, BreadcrumbSource, Ev
         String displayName;
         // An empty tag or the undetermined code "und" gives no language name.
         if (!empty && !"und".equals(language)) {
-            final int sdkInt = Platform.SDK_INT;
+            final int sdkInt = Util.SDK_INT;
             // Before API 21 the tag is passed as a bare language code, so region subtags are not
             // parsed.
             final Locale locale = sdkInt >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
@@ -779,33 +777,33 @@ public final class DelegatingHolder implements EventLogger, BreadcrumbSource, Ev
      * Reads ID3v2 tags stacked at the current peek position. Only the first tag is decoded and
      * later ones are skipped. Returns null when no tag is found.
      */
-    public final Metadata readId3Tag(ExtractorInput input, FramePredicate framePredicate) throws AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, EOFException, InterruptedIOException {
+    public final Metadata readId3Tag(ExtractorInput input, Id3Decoder.FramePredicate framePredicate) throws AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, EOFException, InterruptedIOException {
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
             try {
-                input.peekFully(((ParsableBytes)this.target).getData(), 0, 10);
+                input.peekFully(((ParsableByteArray)this.target).getData(), 0, Id3Decoder.ID3_HEADER_LENGTH);
             } catch (EOFException e) {
                 // Running out of input while peeking a header just ends the scan. An EOF while
                 // peeking a tag body still propagates.
                 break;
             }
-            ((ParsableBytes)this.target).setPosition(0);
-            // 4801587 is the "ID3" header marker.
-            if (((ParsableBytes)this.target).readUnsignedInt24() != 4801587) {
+            ((ParsableByteArray)this.target).setPosition(0);
+            // ID3_TAG is the "ID3" header marker.
+            if (((ParsableByteArray)this.target).readUnsignedInt24() != Id3Decoder.ID3_TAG) {
                 break;
             }
-            ((ParsableBytes)this.target).skipBytes(3);
+            ((ParsableByteArray)this.target).skipBytes(3);
             // The size is synchsafe, with 7 bits per byte, and it does not count the 10-byte
             // header. For example, size bytes 00 00 02 01 give 2*128+1 = 257.
-            int tagLength = ((ParsableBytes)this.target).readSynchsafeInt();
+            int tagLength = ((ParsableByteArray)this.target).readSynchSafeInt();
             // For example, a body of 257 bytes gives 267 bytes in all.
-            int totalLength = tagLength + 10;
+            int totalLength = tagLength + Id3Decoder.ID3_HEADER_LENGTH;
             if (metadata == null) {
                 byte[] tagData = new byte[totalLength];
-                System.arraycopy(((ParsableBytes)this.target).getData(), 0, tagData, 0, 10);
-                input.peekFully(tagData, 10, tagLength);
-                metadata = new Id3Decoder(framePredicate).decode(totalLength, tagData);
+                System.arraycopy(((ParsableByteArray)this.target).getData(), 0, tagData, 0, Id3Decoder.ID3_HEADER_LENGTH);
+                input.peekFully(tagData, Id3Decoder.ID3_HEADER_LENGTH, tagLength);
+                metadata = new Id3Decoder(framePredicate).decode(tagData, totalLength);
             } else {
                 input.advancePeekPosition(tagLength);
             }
