@@ -25,7 +25,7 @@ final class LayerViewFactory extends l_2 implements c_2 {
     L6.k_2.i(context, "context");
     View view = new r0_2(context);
     // Software layer
-    view.setLayerType(1, null);
+    view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     return view;
   }
 }
