@@ -16,7 +16,7 @@ import cafe.adriel.voyager.navigator.Navigator
 // (state), behind the screens, which start on the splash screen; the UI events of GameController go to the activity's
 // callbacks, and the Play Games delegate is stored in GameController for the services that need it.
 internal class AppContentLambda(
-    pgsDelegate: v8.a_2,
+    pgsDelegate: auth.PlayGamesDelegate,
     showInterstitialAd: Function0<*>,
     showRewardAd: Function0<*>,
     startSoundTrack: Function0<*>,

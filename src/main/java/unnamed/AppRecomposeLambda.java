@@ -4,7 +4,7 @@ package unnamed;
  * App's restart lambda: recomposes App with the same arguments.
  */
 final class AppRecomposeLambda extends L6.Lambda implements K6.e_2 {
-    private final v8.a_2 pgsDelegate;
+    private final auth.PlayGamesDelegate pgsDelegate;
     private final kotlin.jvm.functions.Function0 showInterstitialAd;
     private final kotlin.jvm.functions.Function0 showRewardAd;
     private final kotlin.jvm.functions.Function0 startSoundTrack;
@@ -13,7 +13,7 @@ final class AppRecomposeLambda extends L6.Lambda implements K6.e_2 {
     private final kotlin.jvm.functions.Function0 openStore;
     private final int changed;
 
-    AppRecomposeLambda(v8.a_2 pgsDelegate, kotlin.jvm.functions.Function0 showInterstitialAd, kotlin.jvm.functions.Function0 showRewardAd, kotlin.jvm.functions.Function0 startSoundTrack, kotlin.jvm.functions.Function1 shareTextMessage, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 openStore, int changed) {
+    AppRecomposeLambda(auth.PlayGamesDelegate pgsDelegate, kotlin.jvm.functions.Function0 showInterstitialAd, kotlin.jvm.functions.Function0 showRewardAd, kotlin.jvm.functions.Function0 startSoundTrack, kotlin.jvm.functions.Function1 shareTextMessage, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 openStore, int changed) {
         super(2);
         this.pgsDelegate = pgsDelegate;
         this.showInterstitialAd = showInterstitialAd;

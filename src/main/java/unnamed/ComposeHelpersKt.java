@@ -19,7 +19,7 @@ public abstract class ComposeHelpersKt {
      * Each argument owns a 3-bit slot of changed: pgsDelegate uses bits 1-3, showInterstitialAd
      * bits 4-6, and so on up to openStore at bits 19-21.
      */
-    public static final void App(v8.a_2 pgsDelegate, kotlin.jvm.functions.Function0 showInterstitialAd, kotlin.jvm.functions.Function0 showRewardAd, kotlin.jvm.functions.Function0 startSoundTrack, kotlin.jvm.functions.Function1 shareTextMessage, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 openStore, F.o_2 composer, int changed) {
+    public static final void App(auth.PlayGamesDelegate pgsDelegate, kotlin.jvm.functions.Function0 showInterstitialAd, kotlin.jvm.functions.Function0 showRewardAd, kotlin.jvm.functions.Function0 startSoundTrack, kotlin.jvm.functions.Function1 shareTextMessage, kotlin.jvm.functions.Function0 closeApp, kotlin.jvm.functions.Function0 openStore, F.o_2 composer, int changed) {
         L6.k_2.i(pgsDelegate, "pgsDelegate");
         L6.k_2.i(showInterstitialAd, "showInterstitialAd");
         L6.k_2.i(showRewardAd, "showRewardAd");

@@ -28,7 +28,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     private static final y6.Lazy alternateGameState;
     private static final y6.Lazy resultState;
     private static final y6.Lazy scoreState;
-    public static v8.a_2 analyticsSink;
+    public static auth.PlayGamesDelegate analyticsSink;
     public static Users signedInUser;
     private static MutableStateFlow gameStatusFlow;
 

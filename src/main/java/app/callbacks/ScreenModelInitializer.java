@@ -20,6 +20,6 @@ public final class ScreenModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return activity.getViewModel().d(null, Reflection.getOrCreateKotlinClass(v8.a_2.class), null);
+        return activity.getViewModel().d(null, Reflection.getOrCreateKotlinClass(auth.PlayGamesDelegate.class), null);
     }
 }

@@ -15,6 +15,7 @@ import app.auth2.UserLoader
 import app.auth2.VersionChecker
 import app.gamesession.GameSessionClient
 import app.leaderboard.LeaderboardRepository
+import app.leaderboard.LeaderboardUseCase
 import app.paging.PagingRepository
 import app.session2.SessionTypesRepository
 import app.settings.SettingsDataSource
@@ -22,6 +23,7 @@ import app.settings.SettingsRepository
 import app.settings.TokenStorage
 import app.users.UsersRemoteSource
 import app.users.UsersRepository
+import auth.PlayGamesDelegate
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -45,7 +47,6 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import remote.RemoteSource
-import v8.a_2
 
 // The app's container: everything the code injects or resolves
 class ContainerSetup(private val application: Application) {
@@ -70,8 +71,8 @@ class ContainerSetup(private val application: Application) {
         singleOf(::GsDataSource)
         singleOf(::GsTypeFlowSource)
         singleOf(::LeaderboardRepository)
-        factory { E5.b_2(get()) }
-        singleOf(::a_2)
+        factory { LeaderboardUseCase(get()) }
+        singleOf(::PlayGamesDelegate)
     }
 
     fun start(): KoinApplication = startKoin {

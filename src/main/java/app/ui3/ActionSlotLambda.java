@@ -10,7 +10,7 @@ import models.LeaderboardUser;
 import y6.y_2;
 
 /**
- * The variant decides what $scores must hold: 0 needs an E5.f_2, 1 a List, and any other value a
+ * The variant decides what $scores must hold: 0 needs a LeaderboardViewState, 1 a List, and any other value a
  * LeaderboardUser. A mismatch throws ClassCastException at the cast.
  */
 final class ActionSlotLambda extends L6.l_2 implements K6.e_2 {
@@ -38,7 +38,7 @@ final class ActionSlotLambda extends L6.l_2 implements K6.e_2 {
             case 0:
                 // $thisUserIndex is used only as the last argument with bit 0 forced on, and the
                 // incoming i is ignored.
-                this.this$0.scoresContent((E5.f_2) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));
+                this.this$0.scoresContent((viewstate.LeaderboardViewState) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));
                 return;
             case 1:
                 this.this$0.podium((List) this.$scores, composer, K_2.m0(this.$thisUserIndex | 1));

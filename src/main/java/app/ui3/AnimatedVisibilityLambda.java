@@ -9,10 +9,10 @@ import y6.y_2;
 import z6.r_2;
 
 final class AnimatedVisibilityLambda extends L6.l_2 implements K6.f_2 {
-    final E5.f_2 $scores;
+    final viewstate.LeaderboardViewState $scores;
     final LeaderboardScreen this$0;
 
-    AnimatedVisibilityLambda(LeaderboardScreen leaderboardScreen, E5.f_2 scores) {
+    AnimatedVisibilityLambda(LeaderboardScreen leaderboardScreen, viewstate.LeaderboardViewState scores) {
         super(3);
         this.this$0 = leaderboardScreen;
         this.$scores = scores;
@@ -28,7 +28,7 @@ final class AnimatedVisibilityLambda extends L6.l_2 implements K6.f_2 {
         L6.k_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // podium gets the list made from $scores by r_2.W with the count 3, not the full score
         // list.
-        List scores = r_2.W((Iterable) ((E5.e_2) this.$scores).a(), 3);
+        List scores = r_2.W((Iterable) ((viewstate.LeaderboardViewState.Success) this.$scores).getUsers(), 3);
         // Passes the fixed 8 and ignores $changed. The receiver is checked but otherwise unused.
         this.this$0.podium(scores, composer, 8);
     }

@@ -207,8 +207,8 @@ class LeaderboardScreen : Screen {
 
     // The names the Java lambdas of the older screen (ActionSlotLambda, ItemSlotLambda, ItemsActionLambda) call.
     @Composable
-    fun scoresContent(viewState: E5.f_2) {
-        renderState(viewState as LeaderboardViewState)
+    fun scoresContent(viewState: LeaderboardViewState) {
+        renderState(viewState)
     }
 
     @Composable

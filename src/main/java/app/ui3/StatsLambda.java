@@ -19,6 +19,6 @@ public final class StatsLambda extends L6.l_2 implements K6.a_2 {
     public final Object q0() {
         W7.a_2 component = this.$this_inject;
         return (component instanceof W7.b_2 ? ((W7.b_2) component).x() : component.c().e().d())
-                .d(null, y_2.b(E5.b_2.class), null);
+                .d(null, y_2.b(app.leaderboard.LeaderboardUseCase.class), null);
     }
 }

@@ -11,11 +11,11 @@ public final class UserViewModel implements E2.a_2, W7.a_2 {
 
     public UserViewModel() {
         // getValue() runs immediately, so the StatsLambda lookup happens during construction.
-        Z6.i_2 api = ((E5.b_2) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).b();
+        Z6.i_2 api = ((app.leaderboard.LeaderboardUseCase) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).states();
         kotlinx.coroutines.CoroutineScope scope = E2.c_2.a(this);
         int i = g0_2.a;
-        // The repository is built once from api, this view model's scope, f0_2.b() and E5.d_2.a.
-        this.repository = Z6.k_2.t(api, scope, f0_2.b(), E5.d_2.a);
+        // The repository is built once from api, this view model's scope, f0_2.b() and the Loading state.
+        this.repository = Z6.k_2.t(api, scope, f0_2.b(), viewstate.LeaderboardViewState.Loading.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ class SignInTest {
     fun theSessionIsStoredAndReadBack() = runBlocking {
         PlayGamesSignIn.account = PlayGamesSignIn.Account("p7", "p7@example.com", "Noor")
 
-        val states = container.koin.get<SignInUseCase>().loadUser(container.koin.get<v8.a_2>()).toList()
+        val states = container.koin.get<SignInUseCase>().loadUser(container.koin.get<auth.PlayGamesDelegate>()).toList()
 
         assertEquals(SignInStarted.INSTANCE, states[0])
         val response = (states[1] as SignInResultState).response

@@ -1,6 +1,5 @@
-package v8
+package auth
 
-import auth.AuthApi
 import kotlinx.coroutines.flow.flow
 import signin.AuthCredentials
 import signin.AuthFailure
@@ -9,7 +8,7 @@ import standin.signin.PlayGamesSignIn
 
 // The app's Play Games delegate ("pgsDelegate"): signs the player in for the back-end's sign_in and records coins and solo scores
 // on the Play Games leaderboards
-class a_2 : AuthApi, app.screen.ScreenModel {
+class PlayGamesDelegate : AuthApi, app.screen.ScreenModel {
     override fun flow() = Z6.i_2.of(flow {
         emit(AuthStart)
         val event = try {
