@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import support.SerializationSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplayAnswers with four elements: 0 gs (inherited, optional, nullable) and 1–3
@@ -27,7 +27,7 @@ public final class DisplayAnswersSerializer implements GeneratedSerializer {
       KSerializer[] serializers = DisplayAnswers.getChildSerializers();
       // Order must follow descriptor indices. Slot 3 reuses the list serializer held by
       // DisplayAnswers, so encoding and decoding share one instance.
-      return new KSerializer[]{(KSerializer)SerializationSupport.nullable((KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE), (KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE, (KSerializer)QuestionSerializer.INSTANCE, serializers[3]};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(GameSessionGeneralDetailsSerializer.INSTANCE), GameSessionGeneralDetailsSerializer.INSTANCE, QuestionSerializer.INSTANCE, serializers[3]};
    }
 
    public final KSerializer[] typeParametersSerializers() {

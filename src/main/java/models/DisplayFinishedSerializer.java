@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import support.SerializationSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplayFinished: element 0 is gs (optional, nullable) and element 1 is
@@ -23,7 +23,7 @@ public final class DisplayFinishedSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Index order must match the descriptor. Only gs is wrapped as nullable.
-      return new KSerializer[]{(KSerializer)SerializationSupport.nullable((KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE), (KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(GameSessionGeneralDetailsSerializer.INSTANCE), GameSessionGeneralDetailsSerializer.INSTANCE};
    }
 
    public final KSerializer[] typeParametersSerializers() {

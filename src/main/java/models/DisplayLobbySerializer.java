@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import support.SerializationSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplayLobby. It has the same two-element layout as DisplayFinished under its own
@@ -23,7 +23,7 @@ public final class DisplayLobbySerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Slot order follows the descriptor: nullable gs first, then the required details.
-      return new KSerializer[]{(KSerializer)SerializationSupport.nullable((KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE), (KSerializer)GameSessionGeneralDetailsSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(GameSessionGeneralDetailsSerializer.INSTANCE), GameSessionGeneralDetailsSerializer.INSTANCE};
    }
 
    public final KSerializer[] typeParametersSerializers() {

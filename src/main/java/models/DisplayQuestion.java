@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.ListSerializer;
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class DisplayQuestion extends GameSessionDisplay {
         // may be absent. For example, seen 7 gives 7 & 14 = 6 and fails because usersAnswered is
         // missing.
         if ((serializationConstructorMarker & 14) != 14) {
-            PluginExceptions.throwMissingFieldException(serializationConstructorMarker, 14, (PluginGeneratedSerialDescriptor) DisplayQuestionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 14, DisplayQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -105,7 +105,7 @@ public final class DisplayQuestion extends GameSessionDisplay {
     static {
         // Only index 3 needs a stored serializer. Slots 0 to 2 stay null because their serializers
         // are referenced directly.
-        _childSerializers = new KSerializer[]{null, null, null, new ListSerializer(GameSessionUserSerializer.instance, 0)};
+        _childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(GameSessionUserSerializer.instance)};
     }
 
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class DisplayQuestionSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = DisplayQuestion.access$get_childSerializers$cp();
         // gs is the only nullable child, so only its serializer is wrapped. The array order must
         // follow the element indexes.
-        KSerializer nullableDetails = (KSerializer) BuiltinSerializers.nullable(GameSessionGeneralDetailsSerializer.INSTANCE);
+        KSerializer nullableDetails = BuiltinSerializersKt.getNullable(GameSessionGeneralDetailsSerializer.INSTANCE);
         KSerializer details = (KSerializer) GameSessionGeneralDetailsSerializer.INSTANCE;
         KSerializer question = (KSerializer) QuestionSerializer.INSTANCE;
         // Uses the list serializer stored in DisplayQuestion, so encoding and decoding share one

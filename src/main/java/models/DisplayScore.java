@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class DisplayScore extends GameSessionDisplay {
         // Bit 2 stands for the required gameSessionGeneralDetails, and gs (bit 1) may be absent.
         // For example, seen 1 throws and seen 3 passes.
         if ((serializationConstructorMarker & 2) != 2) {
-            PluginExceptions.throwMissingFieldException(serializationConstructorMarker, 2, (PluginGeneratedSerialDescriptor) DisplayScoreSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 2, DisplayScoreSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class DisplayScoreSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indexes: the nullable wrapper for gs, then the
         // plain serializer for the required details.
-        KSerializer nullableDetails = (KSerializer) BuiltinSerializers.nullable(GameSessionGeneralDetailsSerializer.INSTANCE);
+        KSerializer nullableDetails = BuiltinSerializersKt.getNullable(GameSessionGeneralDetailsSerializer.INSTANCE);
         KSerializer details = (KSerializer) GameSessionGeneralDetailsSerializer.INSTANCE;
         return new KSerializer[]{nullableDetails, details};
     }

@@ -1,21 +1,23 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.Objects;
 
 /**
  * Owner id and name, both required by the serializer path, as the mask 3 (bits 0 and 1) shows.
  */
-@f7.i_2
+@Serializable
 public final class GSUserOwner {
     public static final GSUserOwnerCompanion Companion = new GSUserOwnerCompanion();
     private final String id;
     private final String name;
 
     public GSUserOwner(int flags, String id, String name) {
-        // If N_2.i returns, throw null raises NullPointerException, so no object with a missing
+        // If the call below returns, throw null raises NullPointerException, so no object with a missing
         // field is built.
         if((flags & 3) != 3) {
-            i7.N_2.i(flags, 3, GSUserOwnerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, GSUserOwnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import util.Strings;
@@ -31,7 +31,7 @@ public final class GameSessionType {
         // All three bits (mask 7) must be set. For example, seen 5 lacks name (bit 2) and throws
         // the missing-field exception.
         if ((serializationConstructorMarker & 7) != 7) {
-            PluginExceptions.throwMissingFieldException(serializationConstructorMarker, 7, (PluginGeneratedSerialDescriptor) GameSessionTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 7, GameSessionTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

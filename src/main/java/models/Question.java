@@ -2,6 +2,7 @@ package models;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -35,7 +36,7 @@ public final class Question {
    static {
       // Only slot 9 (answers) holds a serializer built here, wrapping AnswerSerializer.INSTANCE.
       // The other slots stay null because their serializers are named directly when writing.
-      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new i7.d_2(AnswerSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AnswerSerializer.INSTANCE)};
    }
 
    /**
