@@ -1,12 +1,10 @@
 package models;
 
-import com.google.android.gms.internal.ads.LL;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.TextOps;
 
 /**
  * Four required fields. AnswerSerializer writes and reads them at indices 0 to 3 in declaration
@@ -83,8 +81,8 @@ public final class Answer {
       // Chains with multiplier 31 in the same field order as equals, so equal answers hash
       // equally. isHidden is added last without a multiply.
       int result = this.id.hashCode() * 31;
-      result = TextOps.addHashCode(this.text, result, 31);
-      result = LL.o(this.isCorrect, result, 31);
+      result = (this.text.hashCode() + result) * 31;
+      result = (Boolean.hashCode(this.isCorrect) + result) * 31;
       return Boolean.hashCode(this.isHidden) + result;
    }
 

@@ -1,6 +1,5 @@
 package models;
 
-import util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,10 +40,9 @@ public final class DisplayLobby extends GameSessionDisplay {
    // Shareable invitation text with a link that opens this game session.
    public final String buildInviteMessage(String username) {
       // A null username throws here. The id is read through gameSessionGeneralDetails and its
-      // getGameSessionDetails, and Helpers.join receives the fixed prefix, that id and the fixed
-      // suffix in that order.
+      // getGameSessionDetails, and goes between the link's fixed prefix and suffix.
       Intrinsics.checkNotNullParameter(username, "username");
-      return " \u0646\u062d\u0646 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631\u0643 ... " + username + " \u064a\u062f\u0639\u0648\u0643 \u0644\u0644\u0625\u0646\u0636\u0645\u0627\u0645 \u0644\u0647 \u0641\u064a \u062a\u062d\u062f\u064d \u062c\u0645\u0627\u0639\u064a \u0641\u064a \u0644\u0639\u0628\u0629 \"\u0648\u0642\u062a \u0627\u0644\u0645\u0639\u0631\u0641\u0629\".\n\u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0625\u0646\u0636\u0645\u0627\u0645 \u0639\u0646 \u0637\u0631\u064a\u0642 \u0627\u0644\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0627\u0644\u064a:\n" + Helpers.join("https://trivia.links.example/?link=https%3A%2F%2Fgames.example%2Ftrivia%2Fgamesessions%3Fid%3D", this.gameSessionGeneralDetails.getGameSessionDetails().getId(), "&ibi=example.trivia.app&apn=example.trivia.app");
+      return " \u0646\u062d\u0646 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631\u0643 ... " + username + " \u064a\u062f\u0639\u0648\u0643 \u0644\u0644\u0625\u0646\u0636\u0645\u0627\u0645 \u0644\u0647 \u0641\u064a \u062a\u062d\u062f\u064d \u062c\u0645\u0627\u0639\u064a \u0641\u064a \u0644\u0639\u0628\u0629 \"\u0648\u0642\u062a \u0627\u0644\u0645\u0639\u0631\u0641\u0629\".\n\u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0625\u0646\u0636\u0645\u0627\u0645 \u0639\u0646 \u0637\u0631\u064a\u0642 \u0627\u0644\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0627\u0644\u064a:\n" + "https://trivia.links.example/?link=https%3A%2F%2Fgames.example%2Ftrivia%2Fgamesessions%3Fid%3D" + this.gameSessionGeneralDetails.getGameSessionDetails().getId() + "&ibi=example.trivia.app&apn=example.trivia.app";
    }
 
    @Override

@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.TextOps;
 
 @Serializable
 public final class GSEventType {
@@ -50,6 +49,6 @@ public final class GSEventType {
 
    @Override
    public final String toString() {
-      return TextOps.finish(new StringBuilder("GSEventType(type="), this.type, ')');
+      return "GSEventType(type=" + this.type + ')';
    }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import support.TextOps;
 
 /**
  * Ten serial elements, in this order: id, text, level, questionType, questionSubject,
@@ -198,7 +197,7 @@ public final class Question {
       // Each field is added and then multiplied by 31, in the same order equals uses. A null
       // optional field contributes 0.
       int result = this.id.hashCode() * 31;
-      result = TextOps.addHashCode(this.text, result, 31);
+      result = (this.text.hashCode() + result) * 31;
       result = (this.level.hashCode() + result) * 31;
       result = (this.questionType.hashCode() + result) * 31;
       result = (this.questionSubject.hashCode() + result) * 31;

@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.TextOps;
 
 @Serializable
 public final class QuestionType {
@@ -61,6 +60,6 @@ public final class QuestionType {
 
    @Override
    public final String toString() {
-      return TextOps.finish(new StringBuilder("QuestionType(id=").append(this.id).append(", name="), this.name, ')');
+      return "QuestionType(id=" + this.id + ", name=" + this.name + ')';
    }
 }

@@ -8,8 +8,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Helpers;
-
 /**
  * Elements 0–3 (id, name, picture, email) are required. Elements 4–7 are optional tokens that
  * default to null.
@@ -141,9 +139,9 @@ public final class Users {
       // id is hashed without a null check, so a null id throws. Each null token adds 0 before the
       // next multiply by 31.
       int result = this.id.hashCode() * 31;
-      result = Helpers.addHashCode(this.name, result, 31);
-      result = Helpers.addHashCode(this.picture, result, 31);
-      result = Helpers.addHashCode(this.email, result, 31);
+      result = (this.name.hashCode() + result) * 31;
+      result = (this.picture.hashCode() + result) * 31;
+      result = (this.email.hashCode() + result) * 31;
       String token = this.googleToken;
       int tokenHash;
       if (token == null) {
@@ -181,6 +179,6 @@ public final class Users {
 
    @Override
    public final String toString() {
-      return Helpers.appendClosing((new StringBuilder("Users(id=")).append(this.id).append(", name=").append(this.name).append(", picture=").append(this.picture).append(", email=").append(this.email).append(", googleToken=").append(this.googleToken).append(", facebookToken=").append(this.facebookToken).append(", appleToken=").append(this.appleToken).append(", refreshToken="), this.refreshToken, ')');
+      return "Users(id=" + this.id + ", name=" + this.name + ", picture=" + this.picture + ", email=" + this.email + ", googleToken=" + this.googleToken + ", facebookToken=" + this.facebookToken + ", appleToken=" + this.appleToken + ", refreshToken=" + this.refreshToken + ')';
    }
 }
