@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import collect.Maps;
+import kotlin.collections.MapsKt;
 
 public final class AtomicMapHolder {
-    private volatile Object current = Maps.emptyMap();
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(AtomicMapHolder.class, Object.class, "current");

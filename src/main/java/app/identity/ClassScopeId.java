@@ -1,7 +1,6 @@
 package app.identity;
 
 import app.naming.ClassNames;
-import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -42,6 +41,6 @@ public final class ClassScopeId implements ScopeId {
     @Override
     public String toString() {
         // Renders as q:'name', with the full class name in quotes.
-        return StringBuilders.appendAndBuild(new StringBuilder("q:'"), this.value, '\'');
+        return "q:'" + this.value + '\'';
     }
 }
