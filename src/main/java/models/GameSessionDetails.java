@@ -1,11 +1,15 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Objects;
 
 /**
  * A session's id, name, type, stateID and owner; the serializer path requires all five.
  */
-@f7.i_2
+@Serializable
 public final class GameSessionDetails {
     private final int id;
     private final String name;
@@ -16,10 +20,10 @@ public final class GameSessionDetails {
     public static final GameSessionDetailsCompanion Companion = new GameSessionDetailsCompanion();
 
     public GameSessionDetails(int flags, int id, String name, GameSessionType type, int stateID, GSUserOwner owner) {
-        // 31 covers bits 0–4; if any is missing, N_2.i is called, and throw null stops
+        // 31 covers bits 0–4; if any is missing, throwMissingFieldException is called, and throw null stops
         // construction if that call returns.
         if((flags & 31) != 31) {
-            i7.N_2.i(flags, 31, (i7.n0_2) GameSessionDetailsSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(flags, 31, GameSessionDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -33,12 +37,12 @@ public final class GameSessionDetails {
      * Index numbers here must match the n() order in GameSessionDetailsSerializer: id, name, type,
      * stateID, owner.
      */
-    public static void write(GameSessionDetails self, h7.c_2 output, i7.n0_2 serialDesc) {
-        output.c0(0, self.id, serialDesc);
-        output.u(serialDesc, 1, self.name);
-        output.G(serialDesc, 2, GameSessionTypeSerializer.INSTANCE, self.type);
-        output.c0(3, self.stateID, serialDesc);
-        output.G(serialDesc, 4, GSUserOwnerSerializer.INSTANCE, self.owner);
+    public static void write(GameSessionDetails self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeSerializableElement(serialDesc, 2, GameSessionTypeSerializer.INSTANCE, self.type);
+        output.encodeIntElement(serialDesc, 3, self.stateID);
+        output.encodeSerializableElement(serialDesc, 4, GSUserOwnerSerializer.INSTANCE, self.owner);
     }
 
     public final int getId() {

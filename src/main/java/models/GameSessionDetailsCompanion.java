@@ -1,12 +1,14 @@
 package models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameSessionDetailsCompanion {
     public GameSessionDetailsCompanion() {}
     /**
      * Returns the shared GameSessionDetailsSerializer.INSTANCE rather than a new serializer per
      * call.
      */
-    public final f7.b_2 serializer() {
+    public final KSerializer serializer() {
         return GameSessionDetailsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameSessionGeneralDetailsCompanion {
     public GameSessionGeneralDetailsCompanion() {}
 
@@ -7,7 +9,7 @@ public final class GameSessionGeneralDetailsCompanion {
      * Returns the shared GameSessionGeneralDetailsSerializer.INSTANCE instead of building one per
      * call.
      */
-    public final f7.b_2 serializer() {
+    public final KSerializer serializer() {
         return GameSessionGeneralDetailsSerializer.INSTANCE;
     }
 }

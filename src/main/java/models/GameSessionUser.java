@@ -1,10 +1,14 @@
 package models;
 
-import i7.z0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@f7.i_2
+@Serializable
 public final class GameSessionUser {
    public static final GameSessionUserCompanion Companion = new GameSessionUserCompanion();
    private final String id;
@@ -41,10 +45,10 @@ public final class GameSessionUser {
    public GameSessionUser(int seen1, String id, String name, int score, String pictureURL, String socketSessionID, boolean hasLeft) {
       // every field is required
       if (63 != (seen1 & 63)) {
-         // If i7.N_2.i returns instead of throwing, throw null still raises NullPointerException,
+         // If the call below returns instead of throwing, throw null still raises NullPointerException,
          // so no instance is built with a bit missing. For example, 59 (bit 2, score, clear)
          // fails.
-         i7.N_2.i(seen1, 63, (i7.n0_2)GameSessionUserSerializer.instance.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 63, GameSessionUserSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -57,16 +61,15 @@ public final class GameSessionUser {
    }
 
    /**
-    * Writes all six elements in index order. c0 takes the index before the value, unlike u, i and
-    * P.
+    * Writes all six elements in index order.
     */
-   public static final void writeSelf(GameSessionUser self, h7.c_2 output, i7.n0_2 serialDesc) {
-      output.u(serialDesc, 0, self.id);
-      output.u(serialDesc, 1, self.name);
-      output.c0(2, self.score, serialDesc);
-      output.i(serialDesc, 3, z0_2.a, self.pictureURL);
-      output.u(serialDesc, 4, self.socketSessionID);
-      output.P(serialDesc, 5, self.hasLeft);
+   public static final void writeSelf(GameSessionUser self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.name);
+      output.encodeIntElement(serialDesc, 2, self.score);
+      output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.pictureURL);
+      output.encodeStringElement(serialDesc, 4, self.socketSessionID);
+      output.encodeBooleanElement(serialDesc, 5, self.hasLeft);
    }
 
    @Override

@@ -1,8 +1,12 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
-@f7.i_2
+@Serializable
 public final class GameSessionUserAnswer {
    public static final GameSessionUserAnswerCompanion Companion = new GameSessionUserAnswerCompanion();
    private final GameSessionUser gameSessionUser;
@@ -17,13 +21,13 @@ public final class GameSessionUserAnswer {
    }
 
    /**
-    * seen1 needs bits 0 and 1. For example, 2 (answerID only) goes to i7.N_2.i, and throw null
+    * seen1 needs bits 0 and 1. For example, 2 (answerID only) goes to throwMissingFieldException, and throw null
     * ensures no object is built.
     */
    public GameSessionUserAnswer(int seen1, GameSessionUser gameSessionUser, String answerID) {
       // both fields are required
       if (3 != (seen1 & 3)) {
-         i7.N_2.i(seen1, 3, (i7.n0_2)GameSessionUserAnswerSerializer.instance.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, GameSessionUserAnswerSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.gameSessionUser = gameSessionUser;
@@ -35,9 +39,9 @@ public final class GameSessionUserAnswer {
     * The user goes through G with GameSessionUserSerializer. Indices 0 then 1 match the order the
     * decoder uses.
     */
-   public static final void writeSelf(GameSessionUserAnswer self, h7.c_2 output, i7.n0_2 serialDesc) {
-      output.G(serialDesc, 0, GameSessionUserSerializer.instance, self.gameSessionUser);
-      output.u(serialDesc, 1, self.answerID);
+   public static final void writeSelf(GameSessionUserAnswer self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, GameSessionUserSerializer.instance, self.gameSessionUser);
+      output.encodeStringElement(serialDesc, 1, self.answerID);
    }
 
    @Override

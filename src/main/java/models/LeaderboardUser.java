@@ -1,8 +1,12 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
-@f7.i_2
+@Serializable
 public final class LeaderboardUser {
    public static final LeaderboardUserCompanion Companion = new LeaderboardUserCompanion();
    private final String id;
@@ -32,13 +36,13 @@ public final class LeaderboardUser {
    }
 
    /**
-    * seen1 needs every bit 0–4. For example, 23 (bit 3, rank, clear) goes to i7.N_2.i, and throw
+    * seen1 needs every bit 0–4. For example, 23 (bit 3, rank, clear) goes to throwMissingFieldException, and throw
     * null keeps the constructor from completing.
     */
    public LeaderboardUser(int seen1, String id, String name, String picture, int rank, int bestSoloScore) {
       // every field is required
       if (31 != (seen1 & 31)) {
-         i7.N_2.i(seen1, 31, (i7.n0_2)LeaderboardUserSerializer.instance.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 31, LeaderboardUserSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -50,14 +54,14 @@ public final class LeaderboardUser {
    }
 
    /**
-    * Writes elements 0–4 in order. c0 takes the index before the value, unlike u.
+    * Writes elements 0–4 in order.
     */
-   public static final void writeSelf(LeaderboardUser self, h7.c_2 output, i7.n0_2 serialDesc) {
-      output.u(serialDesc, 0, self.id);
-      output.u(serialDesc, 1, self.name);
-      output.u(serialDesc, 2, self.picture);
-      output.c0(3, self.rank, serialDesc);
-      output.c0(4, self.bestSoloScore, serialDesc);
+   public static final void writeSelf(LeaderboardUser self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.name);
+      output.encodeStringElement(serialDesc, 2, self.picture);
+      output.encodeIntElement(serialDesc, 3, self.rank);
+      output.encodeIntElement(serialDesc, 4, self.bestSoloScore);
    }
 
    @Override

@@ -1,8 +1,12 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
-@f7.i_2
+@Serializable
 public final class Level {
    public static final LevelCompanion Companion = new LevelCompanion();
    private final int id;
@@ -15,7 +19,7 @@ public final class Level {
    public Level(int seen1, int id, String name) {
       // both fields are required
       if (3 != (seen1 & 3)) {
-         i7.N_2.i(seen1, 3, (i7.n0_2)LevelSerializer.instance.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, LevelSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -23,9 +27,9 @@ public final class Level {
       }
    }
 
-   public static final void writeSelf(Level self, h7.c_2 output, i7.n0_2 serialDesc) {
-      output.c0(0, self.id, serialDesc);
-      output.u(serialDesc, 1, self.name);
+   public static final void writeSelf(Level self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeIntElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.name);
    }
 
    @Override

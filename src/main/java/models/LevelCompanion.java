@@ -1,10 +1,12 @@
 package models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LevelCompanion {
    /**
     * Returns the shared singleton, so every caller gets one serializer.
     */
-   public final f7.b_2 serializer() {
+   public final KSerializer serializer() {
       return LevelSerializer.instance;
    }
 }

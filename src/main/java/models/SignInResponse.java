@@ -1,11 +1,15 @@
 package models;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Objects;
 
 /**
  * Sign-in result; when built through the serializer, all five fields are required.
  */
-@f7.i_2
+@Serializable
 public final class SignInResponse {
 
     private final int code;
@@ -28,10 +32,10 @@ public final class SignInResponse {
     }
 
     public SignInResponse(int flags, int code, String token, Users user, UserDetails userDetails, String refreshToken) {
-        // 31 covers bits 0–4, one per field; a gap goes to N_2.i, and throw null stops
+        // 31 covers bits 0–4, one per field; a gap goes to throwMissingFieldException, and throw null stops
         // construction if that call returns.
         if ((flags & 31) != 31) {
-            i7.N_2.i(flags, 31, (i7.n0_2) SignInResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(flags, 31, SignInResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -46,12 +50,12 @@ public final class SignInResponse {
      * Writes indices 0–4 in the order registered by SignInResponseSerializer; each index passed
      * here must match.
      */
-    public static void write(SignInResponse self, h7.c_2 output, i7.n0_2 serialDesc) {
-        output.c0(0, self.code, serialDesc);
-        output.u(serialDesc, 1, self.token);
-        output.G(serialDesc, 2, UsersSerializer.INSTANCE, self.user);
-        output.G(serialDesc, 3, UserDetailsSerializer.INSTANCE, self.userDetails);
-        output.u(serialDesc, 4, self.refreshToken);
+    public static void write(SignInResponse self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.code);
+        output.encodeStringElement(serialDesc, 1, self.token);
+        output.encodeSerializableElement(serialDesc, 2, UsersSerializer.INSTANCE, self.user);
+        output.encodeSerializableElement(serialDesc, 3, UserDetailsSerializer.INSTANCE, self.userDetails);
+        output.encodeStringElement(serialDesc, 4, self.refreshToken);
     }
 
     public final String getToken() {

@@ -1,5 +1,7 @@
 package models;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The companion object class of SignInResponse. All it does is specify the serializer
  */
@@ -9,7 +11,7 @@ public final class SignInResponseCompanion {
     /**
      * Always returns the shared INSTANCE, so every caller gets one serializer.
      */
-    public final f7.b_2 serializer() {
+    public final KSerializer serializer() {
         return SignInResponseSerializer.INSTANCE;
     }
 }

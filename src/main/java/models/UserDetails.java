@@ -1,6 +1,11 @@
 package models;
 
-@f7.i_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+@Serializable
 public final class UserDetails {
     public static final UserDetailsCompanion Companion = new UserDetailsCompanion();
     private final int coins;
@@ -8,12 +13,12 @@ public final class UserDetails {
     private final int bestSoloScore;
 
     /**
-     * 7 is 0b111, one bit per field; any gap calls N_2.i, and throw null keeps construction from
+     * 7 is 0b111, one bit per field; any gap calls throwMissingFieldException, and throw null keeps construction from
      * completing.
      */
     public UserDetails(int flags, int coins, int helpCount, int bestSoloScore) {
         if((flags & 7) != 7) {
-            i7.N_2.i(flags, 7, (i7.n0_2) UserDetailsSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, UserDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.coins = coins;
@@ -21,10 +26,10 @@ public final class UserDetails {
         this.bestSoloScore = bestSoloScore;
     }
 
-    public static void write(UserDetails self, h7.c_2 output, i7.n0_2 serialDesc) {
-        output.c0(0, self.coins, serialDesc);
-        output.c0(1, self.helpCount, serialDesc);
-        output.c0(2, self.bestSoloScore, serialDesc);
+    public static void write(UserDetails self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.coins);
+        output.encodeIntElement(serialDesc, 1, self.helpCount);
+        output.encodeIntElement(serialDesc, 2, self.bestSoloScore);
     }
 
     public final int getCoins() {

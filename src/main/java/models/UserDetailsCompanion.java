@@ -1,10 +1,12 @@
 package models;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserDetailsCompanion {
     /**
      * Returns the shared UserDetailsSerializer.INSTANCE; no serializer is created per call.
      */
-    public final f7.b_2 serializer() {
+    public final KSerializer serializer() {
         return UserDetailsSerializer.INSTANCE;
     }
 }

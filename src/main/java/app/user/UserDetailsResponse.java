@@ -2,29 +2,27 @@ package app.user;
 
 import L6.k_2;
 
-import f7.i_2;
-
-import h7.c_2;
-
-import i7.N_2;
-import i7.n0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import models.UserDetails;
 import models.UserDetailsSerializer;
 
-@i_2
+@Serializable
 public final class UserDetailsResponse {
     public static final UserDetailsResponseCompanion Companion = new UserDetailsResponseCompanion();
     private final UserDetails details;
 
     /**
      * i is a mask of decoded elements, and bit 0 (details) is required. For example, mask 0 goes
-     * to N_2.i with expected mask 1; mask 1 or 3 is accepted. The throw null stops construction if
+     * to throwMissingFieldException with expected mask 1; mask 1 or 3 is accepted. The throw null stops construction if
      * that call returns.
      */
     public UserDetailsResponse(int i, UserDetails userDetails) {
         if (1 != (i & 1)) {
-            N_2.i(i, 1, (n0_2) UserDetailsResponseSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UserDetailsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.details = userDetails;
@@ -33,8 +31,8 @@ public final class UserDetailsResponse {
     /**
      * Writes only element 0. The index must match the descriptor.
      */
-    public static final void writeSelf(UserDetailsResponse userDetailsResponse, c_2 output, n0_2 serialClassDesc) {
-        output.i(serialClassDesc, 0, UserDetailsSerializer.INSTANCE, userDetailsResponse.details);
+    public static final void writeSelf(UserDetailsResponse userDetailsResponse, CompositeEncoder output, PluginGeneratedSerialDescriptor serialClassDesc) {
+        output.encodeNullableSerializableElement(serialClassDesc, 0, UserDetailsSerializer.INSTANCE, userDetailsResponse.details);
     }
 
     public final UserDetails getDetails() {

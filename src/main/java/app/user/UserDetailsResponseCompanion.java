@@ -1,10 +1,12 @@
 package app.user;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserDetailsResponseCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final f7.b_2 serializer() {
+    public final KSerializer serializer() {
         return UserDetailsResponseSerializer.INSTANCE;
     }
 }

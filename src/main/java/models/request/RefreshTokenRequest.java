@@ -2,10 +2,12 @@ package models.request;
 
 import A.H_2;
 
-import i7.N_2;
-import i7.n0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@f7.i_2
+@Serializable
 public final class RefreshTokenRequest {
    private final String refreshToken;
    private final String userID;
@@ -20,9 +22,9 @@ public final class RefreshTokenRequest {
     * Indices here, refreshToken 0 and userID 1, must stay aligned with the descriptor the decoder
     * uses to map fields.
     */
-   public static final void writeSelf(RefreshTokenRequest self, h7.c_2 output, n0_2 serialDesc) {
-      output.u(serialDesc, 0, self.refreshToken);
-      output.u(serialDesc, 1, self.userID);
+   public static final void writeSelf(RefreshTokenRequest self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.refreshToken);
+      output.encodeStringElement(serialDesc, 1, self.userID);
    }
 
    @Override
@@ -60,7 +62,7 @@ public final class RefreshTokenRequest {
       // Bit 1 is refreshToken, bit 2 userID; seen1 = 1 gives 1 & 3 = 1, so the object is never
       // built.
       if (3 != (seen1 & 3)) {
-         N_2.i(seen1, 3, (n0_2) RefreshTokenRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, RefreshTokenRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

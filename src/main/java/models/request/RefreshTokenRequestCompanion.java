@@ -1,10 +1,12 @@
 package models.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RefreshTokenRequestCompanion {
    /**
     * Always returns the one shared serializer instance, never a new one.
     */
-   public final f7.b_2 serializer() {
+   public final KSerializer serializer() {
       return RefreshTokenRequestSerializer.INSTANCE;
    }
 }

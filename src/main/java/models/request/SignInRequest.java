@@ -2,10 +2,12 @@ package models.request;
 
 import A.H_2;
 
-import i7.N_2;
-import i7.n0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@f7.i_2
+@Serializable
 public final class SignInRequest {
    private final String token;
    private final String method;
@@ -21,9 +23,9 @@ public final class SignInRequest {
       this.method = "PGS";
    }
 
-   public static final void writeSelf(SignInRequest self, h7.c_2 output, n0_2 serialDesc) {
-      output.u(serialDesc, 0, self.token);
-      output.u(serialDesc, 1, self.method);
+   public static final void writeSelf(SignInRequest self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.token);
+      output.encodeStringElement(serialDesc, 1, self.method);
    }
 
    @Override
@@ -60,7 +62,7 @@ public final class SignInRequest {
    public SignInRequest(int seen1, String token, String method) {
       // Bit 1 is token, bit 2 method; both must be set, e.g. seen1 = 2 fails because 2 & 3 ≠ 3.
       if (3 != (seen1 & 3)) {
-         N_2.i(seen1, 3, (n0_2) SignInRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, SignInRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

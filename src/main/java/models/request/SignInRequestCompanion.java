@@ -1,10 +1,12 @@
 package models.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SignInRequestCompanion {
    /**
     * Returns the shared singleton, so every caller gets the same serializer.
     */
-   public final f7.b_2 serializer() {
+   public final KSerializer serializer() {
       return SignInRequestSerializer.INSTANCE;
    }
 }

@@ -2,13 +2,15 @@ package models.request;
 
 import A.H_2;
 
-import i7.N_2;
-import i7.n0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Start Game Session Request Payload
  */
-@f7.i_2
+@Serializable
 public final class StartGSRequest implements GameSessionRequest {
    private final int gameSessionID;
    public static final StartGSRequestCompanion Companion = new StartGSRequestCompanion();
@@ -17,9 +19,9 @@ public final class StartGSRequest implements GameSessionRequest {
       this.gameSessionID = gameSessionID;
    }
 
-   public static final void writeSelf(StartGSRequest self, h7.c_2 output, n0_2 serialDesc) {
+   public static final void writeSelf(StartGSRequest self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
       // Written under index 0, the only element the descriptor declares.
-      output.c0(0, self.gameSessionID, serialDesc);
+      output.encodeIntElement(serialDesc, 0, self.gameSessionID);
    }
 
    @Override
@@ -49,7 +51,7 @@ public final class StartGSRequest implements GameSessionRequest {
    public StartGSRequest(int seen1, int gameSessionID) {
       // Only bit 1 is meaningful; any seen1 without it, e.g. 0 or 2, is rejected.
       if (1 != (seen1 & 1)) {
-         N_2.i(seen1, 1, (n0_2) StartGSRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, StartGSRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

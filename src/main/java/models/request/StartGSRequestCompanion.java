@@ -1,10 +1,12 @@
 package models.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StartGSRequestCompanion {
    /**
     * Returns the shared singleton serializer rather than creating one per call.
     */
-   public final f7.b_2 serializer() {
+   public final KSerializer serializer() {
       return StartGSRequestSerializer.INSTANCE;
    }
 }

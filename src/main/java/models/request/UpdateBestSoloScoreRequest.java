@@ -2,13 +2,15 @@ package models.request;
 
 import A.H_2;
 
-import i7.N_2;
-import i7.n0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Update Best Solo Score Request Payload
  */
-@f7.i_2
+@Serializable
 public final class UpdateBestSoloScoreRequest {
    private final int score;
    private final int coins;
@@ -19,10 +21,10 @@ public final class UpdateBestSoloScoreRequest {
       this.coins = coins;
    }
 
-   public static final void writeSelf(UpdateBestSoloScoreRequest self, h7.c_2 output, n0_2 serialDesc) {
+   public static final void writeSelf(UpdateBestSoloScoreRequest self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
       // Indices 0 and 1 must match the descriptor order, score before coins.
-      output.c0(0, self.score, serialDesc);
-      output.c0(1, self.coins, serialDesc);
+      output.encodeIntElement(serialDesc, 0, self.score);
+      output.encodeIntElement(serialDesc, 1, self.coins);
    }
 
    @Override
@@ -56,7 +58,7 @@ public final class UpdateBestSoloScoreRequest {
    public UpdateBestSoloScoreRequest(int seen1, int score, int coins) {
       // Both bits are required; seen1 = 1 (score only) gives 1 & 3 = 1 and is rejected.
       if (3 != (seen1 & 3)) {
-         N_2.i(seen1, 3, (n0_2) UpdateBestSoloScoreRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, UpdateBestSoloScoreRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,10 +1,12 @@
 package models.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UpdateBestSoloScoreRequestCompanion {
    /**
     * Hands back the single shared serializer; no instance is made per call.
     */
-   public final f7.b_2 serializer() {
+   public final KSerializer serializer() {
       return UpdateBestSoloScoreRequestSerializer.INSTANCE;
    }
 }
