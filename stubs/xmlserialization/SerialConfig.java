@@ -22,8 +22,8 @@ public final class SerialConfig {
         return config.getRepairNamespaces();
     }
 
-    public final r7.s_2 getXmlDeclMode() {
-        return new r7.s_2(config.getXmlDeclMode());
+    public final nl.adaptivity.xmlutil.XmlDeclMode getXmlDeclMode() {
+        return config.getXmlDeclMode();
     }
 
     public final String getIndentString() {
@@ -34,12 +34,9 @@ public final class SerialConfig {
      * Only a DefaultXmlSerializationPolicy has the values XmlWriterSettings reads; any other policy
      * gives null.
      */
-    public final ConfigSource getConfigSource() {
+    public final XmlSerializationPolicy getConfigSource() {
         XmlSerializationPolicy policy = config.getPolicy();
-        if (policy instanceof ConfigSource) {
-            return (ConfigSource) policy;
-        }
-        return policy instanceof DefaultXmlSerializationPolicy ? new nl.adaptivity.xmlutil.serialization.c_2(policy) : null;
+        return policy instanceof DefaultXmlSerializationPolicy ? policy : null;
     }
 
     public final y6.i_2 getIndentValue() {
@@ -55,7 +52,7 @@ public final class SerialConfig {
         return config.isCollectingNSAttributes();
     }
 
-    public final s7.j_2 getXmlVersion() {
-        return new s7.j_2(config.getXmlVersion());
+    public final nl.adaptivity.xmlutil.core.XmlVersion getXmlVersion() {
+        return config.getXmlVersion();
     }
 }

@@ -2,37 +2,42 @@ package xmlserialization;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.modules.SerializersModule;
+
+import nl.adaptivity.xmlutil.serialization.structure.SafeXmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+
 public abstract class XmlDescriptorHolder {
-    private final y7.g_2 xmlDescriptor;
+    private final SafeXmlDescriptor xmlDescriptor;
     final SerialContext serialContext;
 
-    public XmlDescriptorHolder(SerialContext sContext, y7.g_2 xmlDescriptor) {
+    public XmlDescriptorHolder(SerialContext sContext, SafeXmlDescriptor xmlDescriptor) {
         descriptorKind = 0;
         L6.k_2.i(xmlDescriptor, "xmlDescriptor");
         this.serialContext = sContext;
         this.xmlDescriptor = xmlDescriptor;
     }
 
-    public XmlDescriptorHolder(SerialContext sContext, y7.p_2 xmlDescriptor) {
+    public XmlDescriptorHolder(SerialContext sContext, XmlDescriptor xmlDescriptor) {
         descriptorKind = 1;
         L6.k_2.i(xmlDescriptor, "xmlDescriptor");
         this.serialContext = sContext;
         this.xmlDescriptor = xmlDescriptor;
     }
 
-    protected final y7.g_2 getXmlDescriptor() {
+    protected final SafeXmlDescriptor getXmlDescriptor() {
         return xmlDescriptor;
     }
 
     /**
-     * Only valid when the stored descriptor is a y7.p_2; a holder built from a general y7.g_2 of
+     * Only valid when the stored descriptor is an XmlDescriptor; a holder built from a general SafeXmlDescriptor of
      * another type fails here with ClassCastException.
      */
-    public final y7.p_2 getNarrowedDescriptor() {
-        return (y7.p_2) xmlDescriptor;
+    public final XmlDescriptor getNarrowedDescriptor() {
+        return (XmlDescriptor) xmlDescriptor;
     }
 
-    public l7.d_2 getSerialModule() {
+    public SerializersModule getSerialModule() {
         return serialContext.getSerialModule();
     }
 
@@ -41,18 +46,18 @@ public abstract class XmlDescriptorHolder {
     }
 
     /**
-     * Kind 0 reads the name through y7.g_2; any other kind reads it through the y7.p_2 view.
+     * Kind 0 reads the name through SafeXmlDescriptor; any other kind reads it through the XmlDescriptor view.
      */
     public final QName getXmlName() {
         switch (descriptorKind) {
             case 0:
-                return this.xmlDescriptor.a();
+                return this.xmlDescriptor.getTagName();
             default:
-                return ((y7.p_2) this.xmlDescriptor).a();
+                return ((XmlDescriptor) this.xmlDescriptor).getTagName();
         }
     }
 
-    // 0 when built from a general descriptor, 1 when built from a y7.p_2 descriptor.
+    // 0 when built from a general descriptor, 1 when built from an XmlDescriptor.
     public final int descriptorKind;
 
 }

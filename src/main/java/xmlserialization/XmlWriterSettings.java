@@ -1,38 +1,44 @@
 package xmlserialization;
 
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.XmlVersion;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.UnknownChildHandler;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+
 /**
- * Writer options come from explicit values or from a SerialConfig. A ConfigSource of type c_2
+ * Writer options come from explicit values or from a SerialConfig. A DefaultXmlSerializationPolicy
  * supplies fallbacks for the declaration flag and for the writer configuration.
  */
 public final class XmlWriterSettings {
     private boolean autoIndent;
 
-    private r7.s_2 xmlDeclMode;
+    private XmlDeclMode xmlDeclMode;
     private boolean xmlDeclEnabled;
-    private s7.j_2 xmlVersion;
+    private XmlVersion xmlVersion;
     private boolean omitXmlDecl;
-    private SerializationPolicy policy;
+    private UnknownChildHandler policy;
 
     private Boolean xmlDeclValue;
 
-    private ConfigSource pendingConfig;
+    private XmlSerializationPolicy pendingConfig;
 
     private y6.i_2 indentValue;
 
     private String indentString;
 
 
-    private OutputConfig outputStyle;
+    private XmlSerializationPolicy.XmlEncodeDefault outputStyle;
 
-    public XmlWriterSettings(boolean omitXmlDecl, r7.s_2 xmlDeclMode, String indentString,
-                             Boolean xmlDeclValue, SerializationPolicy policy, ConfigSource configSource) {
+    public XmlWriterSettings(boolean omitXmlDecl, XmlDeclMode xmlDeclMode, String indentString,
+                             Boolean xmlDeclValue, UnknownChildHandler policy, XmlSerializationPolicy configSource) {
 
         // These defaults are auto-indent on, declaration off, XML 1.1 and annotated output. The
         // SerialConfig constructor later overwrites all of them except the output style.
         this.autoIndent = true;
         this.xmlDeclEnabled = false;
-        this.xmlVersion = s7.j_2.XML11;
-        this.outputStyle = OutputConfig.ANNOTATED;
+        this.xmlVersion = XmlVersion.XML11;
+        this.outputStyle = XmlSerializationPolicy.XmlEncodeDefault.ANNOTATED;
         L6.k_2.i(xmlDeclMode, "xmlDeclMode");
         L6.k_2.i(indentString, "indentString");
 
@@ -50,8 +56,8 @@ public final class XmlWriterSettings {
                 config.isOmitXmlDecl(),
                 config.getXmlDeclMode(),
                 config.getIndentString(),
-                (config.getConfigSource() instanceof nl.adaptivity.xmlutil.serialization.c_2)
-                        ? Boolean.valueOf(((nl.adaptivity.xmlutil.serialization.c_2) config.getConfigSource()).z()) : null,
+                (config.getConfigSource() instanceof DefaultXmlSerializationPolicy)
+                        ? Boolean.valueOf(((DefaultXmlSerializationPolicy) config.getConfigSource()).getAutoPolymorphic()) : null,
                 null,
                 config.getConfigSource());
         L6.k_2.i(config, "config");
@@ -66,11 +72,11 @@ public final class XmlWriterSettings {
         return this.omitXmlDecl;
     }
 
-    public final SerializationPolicy getPolicy() {
+    public final UnknownChildHandler getPolicy() {
         return this.policy;
     }
 
-    public final ConfigSource getConfigSource() {
+    public final XmlSerializationPolicy getConfigSource() {
         return this.pendingConfig;
     }
 
@@ -83,32 +89,32 @@ public final class XmlWriterSettings {
     }
 
     /**
-     * An explicit value wins. Otherwise z() of the current source is used when that source is a
-     * c_2, and null is returned when it is not.
+     * An explicit value wins. Otherwise the current source's autoPolymorphic is used when that source is a
+     * DefaultXmlSerializationPolicy, and null is returned when it is not.
      */
     public final Boolean getXmlDeclValue() {
         Boolean result = this.xmlDeclValue;
         if (result == null) {
-            nl.adaptivity.xmlutil.serialization.c_2 xmlConfig;
-            ConfigSource configSource = this.pendingConfig;
-            if (configSource instanceof nl.adaptivity.xmlutil.serialization.c_2) {
-                xmlConfig = (nl.adaptivity.xmlutil.serialization.c_2) configSource;
+            DefaultXmlSerializationPolicy xmlConfig;
+            XmlSerializationPolicy configSource = this.pendingConfig;
+            if (configSource instanceof DefaultXmlSerializationPolicy) {
+                xmlConfig = (DefaultXmlSerializationPolicy) configSource;
             }
             else {
                 xmlConfig = null;
             }
             if (xmlConfig!=null) {
-                result = xmlConfig.z();
+                result = xmlConfig.getAutoPolymorphic();
             }
         }
         return result;
     }
 
-    public final r7.s_2 getXmlDeclMode() {
+    public final XmlDeclMode getXmlDeclMode() {
         return this.xmlDeclMode;
     }
 
-    public final s7.j_2 getXmlVersion() {
+    public final XmlVersion getXmlVersion() {
         return this.xmlVersion;
     }
 
@@ -120,21 +126,21 @@ public final class XmlWriterSettings {
         return this.autoIndent;
     }
 
-    public final OutputConfig getOutputStyle() {
+    public final XmlSerializationPolicy.XmlEncodeDefault getOutputStyle() {
         return this.outputStyle;
     }
 
     /**
-     * Only a c_2 source contributes its values. Any other source, or none, yields the all-false,
+     * Only a DefaultXmlSerializationPolicy source contributes its values. Any other source, or none, yields the all-false,
      * all-null configuration.
      */
     public final XmlWriterConfiguration toWriterConfig() {
-        ConfigSource source = this.pendingConfig;
+        XmlSerializationPolicy source = this.pendingConfig;
         XmlWriterConfiguration writerConfig;
-        if (source instanceof nl.adaptivity.xmlutil.serialization.c_2) {
-            nl.adaptivity.xmlutil.serialization.c_2 xmlConfig = (nl.adaptivity.xmlutil.serialization.c_2) source;
-            writerConfig = new XmlWriterConfiguration(xmlConfig.D(), xmlConfig.z(), xmlConfig.C(), xmlConfig.G(), xmlConfig.F(),
-                    xmlConfig.E(), xmlConfig.k(), xmlConfig.s(), 256);
+        if (source instanceof DefaultXmlSerializationPolicy) {
+            DefaultXmlSerializationPolicy xmlConfig = (DefaultXmlSerializationPolicy) source;
+            writerConfig = new XmlWriterConfiguration(xmlConfig.getPedantic(), xmlConfig.getAutoPolymorphic(), xmlConfig.getEncodeDefault(), xmlConfig.getUnknownChildHandler(), xmlConfig.getTypeDiscriminatorName(),
+                    xmlConfig.getThrowOnRepeatedElement(), xmlConfig.getVerifyElementOrder(), xmlConfig.isStrictNames(), 256);
         } else {
             writerConfig = new XmlWriterConfiguration(false, false, null, null, null, false, false, false, 510);
         }
@@ -146,7 +152,7 @@ public final class XmlWriterSettings {
      * Replacing the source changes the fallbacks in getXmlDeclValue and toWriterConfig. It does
      * not change an xmlDeclValue fixed at construction.
      */
-    public final void setConfigSource(x7.d_2 configSource) {
+    public final void setConfigSource(XmlSerializationPolicy configSource) {
         this.pendingConfig = configSource;
     }
 }
