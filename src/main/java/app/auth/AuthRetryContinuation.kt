@@ -12,6 +12,8 @@ import io.ktor.client.request.header
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import models.SignInResponse
@@ -46,9 +48,9 @@ internal class AuthRetryContinuation(
         AppLogger.log("$tag - RefreshToken is set and UserID=$userId")
         val refreshRequest = HttpRequestBuilder()
         refreshRequest.url("https://api.service.example/user/refresh_token")
-        refreshRequest.contentType(h6.e_2.a())
+        refreshRequest.contentType(ContentType.Application.Json)
         refreshRequest.setBody(RefreshTokenRequest(refreshToken, userId))
-        refreshRequest.method = h6.y_2.c()
+        refreshRequest.method = HttpMethod.Post
         // A null refresh body also hands back the original 401 call.
         val signInResponse = HttpStatement(refreshRequest, requestBuilder).execute().body<SignInResponse?>()
             ?: return call
