@@ -5,6 +5,8 @@ import A.H_2;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
 import d4.g_2;
 
 import f4.h_2;
@@ -33,8 +35,8 @@ final class ClientFactory
                 // For type 0, apiOptions must be a SignInOptions, or the cast throws
                 // ClassCastException.
                 final SignInOptions o = (SignInOptions) apiOptions;
-                // Settings go in twice: directly and through E4.a_2.a0.
-                return new E4.a_2(context, looper, settings, E4.a_2.a0(settings) , connectedListener, connectionFailedListener);
+                // Settings go in twice: directly and through createBundleFromClientSettings.
+                return new SignInClientImpl(context, looper, settings, SignInClientImpl.createBundleFromClientSettings(settings) , connectedListener, connectionFailedListener);
             default:
                 H_2.A(apiOptions);
                 throw null;

@@ -1,6 +1,6 @@
 package auth.signin;
 
-import f4.q_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class SignInOptions implements d4.b_2 {
         if (!(other instanceof SignInOptions)) {
             return false;
         }
-        return q_2.m(null, null) && q_2.m(null, null) && q_2.m( null, null) && q_2.m( null, null) && q_2.m( null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal( null, null) && Objects.equal( null, null) && Objects.equal( null, null);
     }
     @Override
     public final int hashCode() {
