@@ -3,10 +3,19 @@ package models;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
+public final class GameSessionGeneralDetailsSerializer implements GeneratedSerializer {
     public final static GameSessionGeneralDetailsSerializer INSTANCE;
-    private static final i7.n0_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GameSessionGeneralDetailsSerializer self = new GameSessionGeneralDetailsSerializer();
@@ -14,20 +23,20 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
         INSTANCE = self;
         // Two fields: index 0 is gameSessionDetails and index 1 is users; the mask 3 in decoding
         // covers both.
-        i7.n0_2 desc = new i7.n0_2("models.GameSessionGeneralDetails", self, 2);
-        desc.n("gameSessionDetails", false);
-        desc.n("users", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.GameSessionGeneralDetails", self, 2);
+        desc.addElement("gameSessionDetails", false);
+        desc.addElement("users", false);
         descriptor = desc;
     }
     @Override
-    public g7.h_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
-        // Slot 1 comes from GameSessionGeneralDetails.getChildSerializers(), the same array b()
-        // uses, so both agree on the users serializer.
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        // Slot 1 comes from GameSessionGeneralDetails.getChildSerializers(), the same array
+        // deserialize uses, so both agree on the users serializer.
         return new kotlinx.serialization.KSerializer[] {
                 GameSessionDetailsSerializer.INSTANCE,
                 GameSessionGeneralDetails.getChildSerializers()[1]
@@ -35,9 +44,9 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
     }
 
     @Override
-    public Object b(h7.d_2 decoder) {
-        i7.n0_2 desc = descriptor;
-        h7.b_2 dec = decoder.b(desc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int flags;
         int index;
 
@@ -52,14 +61,14 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
         kotlinx.serialization.KSerializer[] childSerializers = GameSessionGeneralDetails.getChildSerializers();
 
         // Both indices are read once in order here, so flags is set to 3 directly.
-        if (dec.x()) {
-            details = (GameSessionDetails) dec.z(desc, 0, GameSessionDetailsSerializer.INSTANCE, null);
-            users = (List<Users>) (dec.z(desc, 1, childSerializers[1], null));
+        if (dec.decodeSequentially()) {
+            details = (GameSessionDetails) dec.decodeSerializableElement(desc, 0, GameSessionDetailsSerializer.INSTANCE, null);
+            users = (List<Users>) (dec.decodeSerializableElement(desc, 1, childSerializers[1], null));
 
             flags = 3;
         } else {
             while(!done) {
-                index = dec.i0(desc);
+                index = dec.decodeElementIndex(desc);
 
                 switch(index) {
                     case -1:
@@ -67,13 +76,13 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
                         break;
                     case 0:
                         flags |= 1;
-                        details = (GameSessionDetails) dec.z(desc, 0, GameSessionDetailsSerializer.INSTANCE, details);
+                        details = (GameSessionDetails) dec.decodeSerializableElement(desc, 0, GameSessionDetailsSerializer.INSTANCE, details);
                         break;
                     case 1:
                         flags |= 2;
                         // The list read so far is passed back in, so a repeated index gives it to
                         // the second read.
-                        users = (List<Users>) (dec.z(desc, 1, childSerializers[1], users));
+                        users = (List<Users>) (dec.decodeSerializableElement(desc, 1, childSerializers[1], users));
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -81,24 +90,24 @@ public final class GameSessionGeneralDetailsSerializer implements i7.I_2 {
             }
         }
 
-        dec.c(desc);
+        dec.endStructure(desc);
 
         return new GameSessionGeneralDetails(
                 flags, details, users
         );
     }
     @Override
-    public void e(h7.e_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         GameSessionGeneralDetails value = (GameSessionGeneralDetails) o;
-        i7.n0_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
 
-        h7.c_2 enc = encoder.b(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         GameSessionGeneralDetails.writeSelf(value, enc, desc);
-        enc.c(desc);
+        enc.endStructure(desc);
 
     }
     @Override
-    public void d() {
-
+    public KSerializer[] typeParametersSerializers() {
+       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

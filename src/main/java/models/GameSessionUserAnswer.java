@@ -36,7 +36,7 @@ public final class GameSessionUserAnswer {
    }
 
    /**
-    * The user goes through G with GameSessionUserSerializer. Indices 0 then 1 match the order the
+    * The user is written with GameSessionUserSerializer. Indices 0 then 1 match the order the
     * decoder uses.
     */
    public static final void writeSelf(GameSessionUserAnswer self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {

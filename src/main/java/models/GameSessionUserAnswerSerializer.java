@@ -1,6 +1,15 @@
 package models;
 
-import i7.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,42 +18,42 @@ import kotlinx.serialization.UnknownFieldException;
  * Handles GameSessionUserAnswer as two elements: the nested user at index 0 and answerID at index
  * 1.
  */
-public final class GameSessionUserAnswerSerializer implements i7.I_2 {
+public final class GameSessionUserAnswerSerializer implements GeneratedSerializer {
    public static final GameSessionUserAnswerSerializer instance = new GameSessionUserAnswerSerializer();
-   private static final i7.n0_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      i7.n0_2 desc = new i7.n0_2("models.GameSessionUserAnswer", instance, 2);
-      desc.n("gameSessionUser", false);
-      desc.n("answerID", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.GameSessionUserAnswer", instance, 2);
+      desc.addElement("gameSessionUser", false);
+      desc.addElement("answerID", false);
       descriptor = desc;
    }
 
    @Override
-   public final g7.h_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final f7.b_2[] c() {
+   public final KSerializer[] childSerializers() {
       // Index 0 reuses GameSessionUserSerializer, so the nested user carries that serializer's six
       // required fields.
-      return new f7.b_2[]{GameSessionUserSerializer.instance, z0_2.a};
+      return new KSerializer[]{GameSessionUserSerializer.instance, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(h7.d_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      i7.n0_2 desc = descriptor;
-      h7.b_2 input = decoder.b(desc);
-      boolean sequential = input.x();
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      boolean sequential = input.decodeSequentially();
       String answerID = null;
       GameSessionUser user;
       // bit set of the fields that were read
       int mask;
       if (sequential) {
-         user = (GameSessionUser)input.z(desc, 0, GameSessionUserSerializer.instance, null);
-         answerID = input.d(desc, 1);
+         user = (GameSessionUser)input.decodeSerializableElement(desc, 0, GameSessionUserSerializer.instance, null);
+         answerID = input.decodeStringElement(desc, 1);
          // 3 is 0b11, meaning both elements were read.
          mask = 3;
       } else {
@@ -53,18 +62,18 @@ public final class GameSessionUserAnswerSerializer implements i7.I_2 {
          mask = 0;
 
          while(reading) {
-            int index = input.i0(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               // On a repeated index, the user read so far is passed back into z.
-               user = (GameSessionUser)input.z(desc, 0, GameSessionUserSerializer.instance, user);
+               // On a repeated index, the user read so far is passed back into decodeSerializableElement.
+               user = (GameSessionUser)input.decodeSerializableElement(desc, 0, GameSessionUserSerializer.instance, user);
                mask |= 1;
                break;
             case 1:
-               answerID = input.d(desc, 1);
+               answerID = input.decodeStringElement(desc, 1);
                mask |= 2;
                break;
             default:
@@ -74,23 +83,24 @@ public final class GameSessionUserAnswerSerializer implements i7.I_2 {
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new GameSessionUserAnswer(mask, user, answerID);
    }
 
    @Override
-   public final void e(h7.e_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A value of another type fails at this cast, before the null checks run.
       GameSessionUserAnswer answer = (GameSessionUserAnswer)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(answer, "value");
-      i7.n0_2 desc = descriptor;
-      h7.c_2 output = encoder.b(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       GameSessionUserAnswer.writeSelf(answer, output, desc);
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final void d() {
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,16 @@
 package models;
 
-import i7.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,41 +18,41 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Handles Level as two elements: the int id at index 0 and the string name at index 1.
  */
-public final class LevelSerializer implements i7.I_2 {
+public final class LevelSerializer implements GeneratedSerializer {
    public static final LevelSerializer instance = new LevelSerializer();
-   private static final i7.n0_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
-      i7.n0_2 desc = new i7.n0_2("models.Level", instance, 2);
-      desc.n("id", false);
-      desc.n("name", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.Level", instance, 2);
+      desc.addElement("id", false);
+      desc.addElement("name", false);
       descriptor = desc;
    }
 
    @Override
-   public final g7.h_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final f7.b_2[] c() {
-      // Order matches the indices. i7.Q_2.a pairs with b0 for id, and z0_2.a pairs with d for
-      // name.
-      return new f7.b_2[]{i7.Q_2.a, z0_2.a};
+   public final KSerializer[] childSerializers() {
+      // Order matches the indices: IntSerializer for id, read with decodeIntElement, and
+      // StringSerializer for name, read with decodeStringElement.
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(h7.d_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      i7.n0_2 desc = descriptor;
-      h7.b_2 input = decoder.b(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int id;
       String name;
       // bit set of the fields that were read
       int mask;
-      if (input.x()) {
-         id = input.b0(desc, 0);
-         name = input.d(desc, 1);
+      if (input.decodeSequentially()) {
+         id = input.decodeIntElement(desc, 0);
+         name = input.decodeStringElement(desc, 1);
          // 3 is 0b11, meaning both elements were read.
          mask = 3;
       } else {
@@ -54,17 +64,17 @@ public final class LevelSerializer implements i7.I_2 {
          mask = 0;
 
          while(reading) {
-            int index = input.i0(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.b0(desc, 0);
+               id = input.decodeIntElement(desc, 0);
                mask |= 1;
                break;
             case 1:
-               name = input.d(desc, 1);
+               name = input.decodeStringElement(desc, 1);
                mask |= 2;
                break;
             default:
@@ -74,23 +84,24 @@ public final class LevelSerializer implements i7.I_2 {
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new Level(mask, id, name);
    }
 
    @Override
-   public final void e(h7.e_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A value of another type fails at this cast, before the null checks.
       Level level = (Level)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(level, "value");
-      i7.n0_2 desc = descriptor;
-      h7.c_2 output = encoder.b(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       Level.writeSelf(level, output, desc);
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final void d() {
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

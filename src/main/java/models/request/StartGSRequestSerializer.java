@@ -1,32 +1,39 @@
 package models.request;
 
-import i7.I_2;
-import i7.Q_2;
-import i7.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for StartGSRequest, a single int field gameSessionID at index 0.
  */
-public final class StartGSRequestSerializer implements I_2 {
+public final class StartGSRequestSerializer implements GeneratedSerializer {
    public static final StartGSRequestSerializer INSTANCE = new StartGSRequestSerializer();
-   private static final n0_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    public StartGSRequestSerializer() {
    }
 
    @Override
-   public final Object b(h7.d_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int gameSessionID;
       int seen1;
       boolean decodingComplete;
       L6.k_2.i(decoder, "decoder");
-      n0_2 serialDesc = descriptor;
-      h7.b_2 input = decoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       // This path reads the single field and marks it seen without looking for indices.
-      if (input.x()) {
-         gameSessionID = input.b0(serialDesc, 0);
+      if (input.decodeSequentially()) {
+         gameSessionID = input.decodeIntElement(serialDesc, 0);
          seen1 = 1;
       } else {
          decodingComplete = true;
@@ -36,13 +43,13 @@ public final class StartGSRequestSerializer implements I_2 {
          gameSessionID = 0;
 
          while(decodingComplete) {
-            int elementIndex = input.i0(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                case -1:
                   decodingComplete = false;
                   break;
                case 0:
-                  gameSessionID = input.b0(serialDesc, 0);
+                  gameSessionID = input.decodeIntElement(serialDesc, 0);
                   seen1 |= 1;
                   break;
                default:
@@ -52,39 +59,40 @@ public final class StartGSRequestSerializer implements I_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new StartGSRequest(seen1, gameSessionID);
    }
 
    @Override
-   public final g7.h_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void e(h7.e_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       StartGSRequest request = (StartGSRequest) value;
       L6.k_2.i(encoder, "encoder");
       L6.k_2.i(request, "value");
-      n0_2 serialDesc = descriptor;
-      h7.c_2 output = encoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       StartGSRequest.writeSelf(request, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public final void d() {
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final f7.b_2[] c() {
+   public final KSerializer[] childSerializers() {
       // One entry, matching the descriptor's single element.
-      return new f7.b_2[]{Q_2.a};
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    static {
-      n0_2 var1 = new n0_2("models.request.StartGSRequest", INSTANCE, 1);
-      var1.n("gameSessionID", false);
+      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.StartGSRequest", INSTANCE, 1);
+      var1.addElement("gameSessionID", false);
       descriptor = var1;
    }
 }
