@@ -108,6 +108,6 @@ public final class GameSessionGeneralDetailsSerializer implements GeneratedSeria
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,23 @@
 package models;
 
-import i7.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SignInResponseSerializer implements i7.I_2 {
+public final class SignInResponseSerializer implements GeneratedSerializer {
 
     public static final SignInResponseSerializer INSTANCE;
-    private static final i7.n0_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance is created first because the descriptor below takes it as an argument.
@@ -15,32 +25,32 @@ public final class SignInResponseSerializer implements i7.I_2 {
 
         INSTANCE = self;
         // The 5 matches the five names registered below, and their order fixes indices 0–4 used by
-        // c(), b() and SignInResponse.write.
-        i7.n0_2 desc = new i7.n0_2("models.SignInResponse", self, 5);
-        desc.n("code", false);
-        desc.n("token", false);
-        desc.n("user", false);
-        desc.n("userDetails", false);
-        desc.n("refreshToken", false);
+        // childSerializers(), deserialize and SignInResponse.write.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.SignInResponse", self, 5);
+        desc.addElement("code", false);
+        desc.addElement("token", false);
+        desc.addElement("user", false);
+        desc.addElement("userDetails", false);
+        desc.addElement("refreshToken", false);
         descriptor = desc;
     }
 
     @Override
-    public g7.h_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public f7.b_2[] c() {
+    public KSerializer[] childSerializers() {
         // One entry per index, in the same order as the names above: code, token, user,
         // userDetails, refreshToken.
-        return new f7.b_2[]{i7.Q_2.a, z0_2.a, UsersSerializer.INSTANCE, UserDetailsSerializer.INSTANCE, z0_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, UsersSerializer.INSTANCE, UserDetailsSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(h7.d_2 decoder) {
-        i7.n0_2 desc = descriptor;
-        h7.b_2 dec = decoder.b(desc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int index;
 
         int code = 0;
@@ -54,18 +64,18 @@ public final class SignInResponseSerializer implements i7.I_2 {
 
         // This branch reads each index once in order, so all five bits are set together: 31 is
         // 0b11111.
-        if (dec.x()) {
-            code = dec.b0(desc, 0);
-            token = dec.d(desc, 1);
-            user = (Users) dec.z(desc, 2, UsersSerializer.INSTANCE, null);
-            userDetails = (UserDetails) dec.z(desc, 3, UserDetailsSerializer.INSTANCE, null);
-            refreshToken = dec.d(desc, 4);
+        if (dec.decodeSequentially()) {
+            code = dec.decodeIntElement(desc, 0);
+            token = dec.decodeStringElement(desc, 1);
+            user = (Users) dec.decodeSerializableElement(desc, 2, UsersSerializer.INSTANCE, null);
+            userDetails = (UserDetails) dec.decodeSerializableElement(desc, 3, UserDetailsSerializer.INSTANCE, null);
+            refreshToken = dec.decodeStringElement(desc, 4);
             flags = 31;
         } else {
             // Fields may arrive in any order; each sets its bit, -1 ends the loop and any other
             // index throws.
             while (!done) {
-                index = dec.i0(desc);
+                index = dec.decodeElementIndex(desc);
 
                 switch (index) {
                     case -1:
@@ -73,28 +83,28 @@ public final class SignInResponseSerializer implements i7.I_2 {
                         break;
                     case 0:
                         flags |= 0x1;
-                        code = dec.b0(desc, 0);
+                        code = dec.decodeIntElement(desc, 0);
                         break;
 
                     case 1:
                         flags |= 0x2;
-                        token = dec.d(desc, 1);
+                        token = dec.decodeStringElement(desc, 1);
                         break;
 
                     case 2:
                         flags |= 0x4;
                         // The value read so far is passed back in, so a repeated index hands the
                         // earlier object to the second read.
-                        user = (Users) dec.z(desc, 2, UsersSerializer.INSTANCE, user);
+                        user = (Users) dec.decodeSerializableElement(desc, 2, UsersSerializer.INSTANCE, user);
                         break;
 
                     case 3:
                         flags |= 0x8;
-                        userDetails = (UserDetails) dec.z(desc, 3, UserDetailsSerializer.INSTANCE, userDetails);
+                        userDetails = (UserDetails) dec.decodeSerializableElement(desc, 3, UserDetailsSerializer.INSTANCE, userDetails);
                         break;
                     case 4:
                         flags |= 0x10;
-                        refreshToken = dec.d(desc, 4);
+                        refreshToken = dec.decodeStringElement(desc, 4);
                         break;
 
                     default:
@@ -103,8 +113,8 @@ public final class SignInResponseSerializer implements i7.I_2 {
             }
         }
 
-        // Pairs with decoder.b(desc) and runs only after every field has been read.
-        dec.c(desc);
+        // Pairs with decoder.beginStructure(desc) and runs only after every field has been read.
+        dec.endStructure(desc);
 
         // Missing bits are checked by the SignInResponse constructor, not here.
         return new SignInResponse(
@@ -113,17 +123,17 @@ public final class SignInResponseSerializer implements i7.I_2 {
     }
 
     @Override
-    public void e(h7.e_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         SignInResponse value = (SignInResponse) o;
-        i7.n0_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
 
-        h7.c_2 enc = encoder.b(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         SignInResponse.write(value, enc, desc);
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public void d() {
-
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

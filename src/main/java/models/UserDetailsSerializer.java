@@ -1,36 +1,46 @@
 package models;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class UserDetailsSerializer implements i7.I_2 {
+public final class UserDetailsSerializer implements GeneratedSerializer {
     public static final UserDetailsSerializer INSTANCE;
-    private static final i7.n0_2 descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         UserDetailsSerializer self = new UserDetailsSerializer();
         INSTANCE = self;
         // Three int fields; the 3 matches the names below and the 0x7 mask used in decoding.
-        i7.n0_2 desc = new i7.n0_2("models.UserDetails", self, 3);
-        desc.n("coins", false);
-        desc.n("helpCount", false);
-        desc.n("bestSoloScore", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.UserDetails", self, 3);
+        desc.addElement("coins", false);
+        desc.addElement("helpCount", false);
+        desc.addElement("bestSoloScore", false);
         descriptor = desc;
     }
 
-    public g7.h_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public f7.b_2[] c() {
-        i7.Q_2 intSerializer = i7.Q_2.a;
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One serializer is reused for all three ints, in index order coins, helpCount,
         // bestSoloScore.
-        return new f7.b_2[]{intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
-    public Object b(h7.d_2 decoder) {
-        i7.n0_2 desc = descriptor;
-        h7.b_2 dec = decoder.b(desc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int flags;
         int index;
         int coins = 0;
@@ -41,10 +51,10 @@ public final class UserDetailsSerializer implements i7.I_2 {
         flags = 0;
 
         // Reads indices 0–2 once each, so flags becomes 0x7 (0b111) directly.
-        if (dec.x()) {
-            coins = dec.b0(desc, 0);
-            helpCount = dec.b0(desc, 1);
-            bestSoloScore = dec.b0(desc, 2);
+        if (dec.decodeSequentially()) {
+            coins = dec.decodeIntElement(desc, 0);
+            helpCount = dec.decodeIntElement(desc, 1);
+            bestSoloScore = dec.decodeIntElement(desc, 2);
 
             flags = 0x7;
         } else {
@@ -52,7 +62,7 @@ public final class UserDetailsSerializer implements i7.I_2 {
             // Order-free loop in which each index sets its own bit; a repeated index keeps the
             // last value, and any index above 2 throws.
             while(!done) {
-                index = dec.i0(desc);
+                index = dec.decodeElementIndex(desc);
 
                 switch(index) {
                     case -1:
@@ -60,37 +70,37 @@ public final class UserDetailsSerializer implements i7.I_2 {
                         break;
                     case 0:
                         flags |= 0x1;
-                        coins = dec.b0(desc, 0);
+                        coins = dec.decodeIntElement(desc, 0);
                         break;
                     case 1:
                         flags |= 0x2; // flag that this value was set
-                        helpCount = dec.b0(desc, 1);
+                        helpCount = dec.decodeIntElement(desc, 1);
                         break;
                     case 2:
                         flags |= 0x4; // flag that this value was set
-                        bestSoloScore = dec.b0(desc, 2);
+                        bestSoloScore = dec.decodeIntElement(desc, 2);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
         }
-        // Closes what decoder.b(desc) opened and must follow every read.
-        dec.c(desc);
+        // Closes what decoder.beginStructure(desc) opened and must follow every read.
+        dec.endStructure(desc);
 
         return new UserDetails(flags, coins, helpCount, bestSoloScore);
     }
 
-    public void d() {
-
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void e(h7.e_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         UserDetails value= (UserDetails) o;
-        i7.n0_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
 
-        h7.c_2 enc = encoder.b(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         UserDetails.write(value, enc, desc);
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 }

@@ -1,34 +1,41 @@
 package models.request;
 
-import i7.I_2;
-import i7.n0_2;
-import i7.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RefreshTokenRequest; field indices follow the descriptor's order.
  */
-public final class RefreshTokenRequestSerializer implements I_2 {
+public final class RefreshTokenRequestSerializer implements GeneratedSerializer {
    public static final RefreshTokenRequestSerializer INSTANCE = new RefreshTokenRequestSerializer();
-   private static final n0_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    public RefreshTokenRequestSerializer() {
    }
 
    @Override
-   public final Object b(h7.d_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       String refreshToken;
       String userID;
       int seen1;
       boolean decodingComplete;
       L6.k_2.i(decoder, "decoder");
-      n0_2 serialDesc = descriptor;
-      h7.b_2 input = decoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       // This path reads both fields in index order and sets seen1 to 3 directly.
-      if (input.x()) {
-         refreshToken = input.d(serialDesc, 0);
-         userID = input.d(serialDesc, 1);
+      if (input.decodeSequentially()) {
+         refreshToken = input.decodeStringElement(serialDesc, 0);
+         userID = input.decodeStringElement(serialDesc, 1);
          seen1 = 3;
       } else {
          refreshToken = null;
@@ -38,17 +45,17 @@ public final class RefreshTokenRequestSerializer implements I_2 {
 
          // Fields may arrive in any order until index -1; seen1 reaches 3 only if both were read.
          while(decodingComplete) {
-            int elementIndex = input.i0(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                case -1:
                   decodingComplete = false;
                   break;
                case 0:
-                  refreshToken = input.d(serialDesc, 0);
+                  refreshToken = input.decodeStringElement(serialDesc, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  userID = input.d(serialDesc, 1);
+                  userID = input.decodeStringElement(serialDesc, 1);
                   seen1 |= 2;
                   break;
                default:
@@ -58,41 +65,42 @@ public final class RefreshTokenRequestSerializer implements I_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new RefreshTokenRequest(seen1, refreshToken, userID);
    }
 
    @Override
-   public final g7.h_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final f7.b_2[] c() {
-      return new f7.b_2[]{z0_2.a, z0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final void d() {
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final void e(h7.e_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RefreshTokenRequest request = (RefreshTokenRequest) value;
       L6.k_2.i(encoder, "encoder");
       L6.k_2.i(request, "value");
-      n0_2 serialDesc = descriptor;
-      h7.c_2 output = encoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       RefreshTokenRequest.writeSelf(request, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    static {
       // INSTANCE is already set here, as statics initialize in textual order. These calls fix
       // refreshToken at index 0 and userID at 1.
-      n0_2 var1 = new n0_2("models.request.RefreshTokenRequest", INSTANCE, 2);
-      var1.n("refreshToken", false);
-      var1.n("userID", false);
+      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.RefreshTokenRequest", INSTANCE, 2);
+      var1.addElement("refreshToken", false);
+      var1.addElement("userID", false);
       descriptor = var1;
    }
 }

@@ -1,34 +1,41 @@
 package models.request;
 
-import i7.I_2;
-import i7.n0_2;
-import i7.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SignInRequest; token is index 0 and method index 1, as set in the static block.
  */
-public final class SignInRequestSerializer implements I_2 {
+public final class SignInRequestSerializer implements GeneratedSerializer {
    public static final SignInRequestSerializer INSTANCE = new SignInRequestSerializer();
-   private static final n0_2 descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    public SignInRequestSerializer() {
    }
 
    @Override
-   public final Object b(h7.d_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       String token;
       String method;
       int seen1;
       boolean decodingComplete;
       L6.k_2.i(decoder, "decoder");
-      n0_2 serialDesc = descriptor;
-      h7.b_2 input = decoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       // This path reads both fields in index order and sets seen1 to 3 directly.
-      if (input.x()) {
-         token = input.d(serialDesc, 0);
-         method = input.d(serialDesc, 1);
+      if (input.decodeSequentially()) {
+         token = input.decodeStringElement(serialDesc, 0);
+         method = input.decodeStringElement(serialDesc, 1);
          seen1 = 3;
       } else {
          decodingComplete = true;
@@ -38,17 +45,17 @@ public final class SignInRequestSerializer implements I_2 {
 
          // Fields may arrive in any order until index -1; a field read twice keeps the last value.
          while(decodingComplete) {
-            int elementIndex = input.i0(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                case -1:
                   decodingComplete = false;
                   break;
                case 0:
-                  token = input.d(serialDesc, 0);
+                  token = input.decodeStringElement(serialDesc, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  method = input.d(serialDesc, 1);
+                  method = input.decodeStringElement(serialDesc, 1);
                   seen1 |= 2;
                   break;
                default:
@@ -58,40 +65,41 @@ public final class SignInRequestSerializer implements I_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new SignInRequest(seen1, token, method);
    }
 
    @Override
-   public final g7.h_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void e(h7.e_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SignInRequest request = (SignInRequest) value;
       L6.k_2.i(encoder, "encoder");
       L6.k_2.i(request, "value");
-      n0_2 serialDesc = descriptor;
-      h7.c_2 output = encoder.b(serialDesc);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       SignInRequest.writeSelf(request, output, serialDesc);
-      output.c(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public final void d() {
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final f7.b_2[] c() {
-      return new f7.b_2[]{z0_2.a, z0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    static {
       // INSTANCE is already set here, since statics initialize in textual order.
-      n0_2 var1 = new n0_2("models.request.SignInRequest", INSTANCE, 2);
-      var1.n("token", false);
-      var1.n("method", false);
+      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.SignInRequest", INSTANCE, 2);
+      var1.addElement("token", false);
+      var1.addElement("method", false);
       descriptor = var1;
    }
 }
