@@ -98,9 +98,9 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
    static {
       // INSTANCE is already set here, as statics initialize in textual order. These calls fix
       // refreshToken at index 0 and userID at 1.
-      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.RefreshTokenRequest", INSTANCE, 2);
-      var1.addElement("refreshToken", false);
-      var1.addElement("userID", false);
-      descriptor = var1;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.request.RefreshTokenRequest", INSTANCE, 2);
+      desc.addElement("refreshToken", false);
+      desc.addElement("userID", false);
+      descriptor = desc;
    }
 }

@@ -97,9 +97,9 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
 
    static {
       // INSTANCE is already set here, since statics initialize in textual order.
-      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.SignInRequest", INSTANCE, 2);
-      var1.addElement("token", false);
-      var1.addElement("method", false);
-      descriptor = var1;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.request.SignInRequest", INSTANCE, 2);
+      desc.addElement("token", false);
+      desc.addElement("method", false);
+      descriptor = desc;
    }
 }

@@ -91,8 +91,8 @@ public final class StartGSRequestSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.StartGSRequest", INSTANCE, 1);
-      var1.addElement("gameSessionID", false);
-      descriptor = var1;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.request.StartGSRequest", INSTANCE, 1);
+      desc.addElement("gameSessionID", false);
+      descriptor = desc;
    }
 }

@@ -98,9 +98,9 @@ public final class UpdateBestSoloScoreRequestSerializer implements GeneratedSeri
 
    static {
       // INSTANCE is already set here, since statics initialize in textual order.
-      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("models.request.UpdateBestSoloScoreRequest", INSTANCE, 2);
-      var1.addElement("score", false);
-      var1.addElement("coins", false);
-      descriptor = var1;
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("models.request.UpdateBestSoloScoreRequest", INSTANCE, 2);
+      desc.addElement("score", false);
+      desc.addElement("coins", false);
+      descriptor = desc;
    }
 }
