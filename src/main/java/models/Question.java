@@ -2,6 +2,7 @@ package models;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import support.TextOps;
 
 /**
  * Ten serial elements, in this order: id, text, level, questionType, questionSubject,
@@ -35,7 +35,7 @@ public final class Question {
    static {
       // Only slot 9 (answers) holds a serializer built here, wrapping AnswerSerializer.INSTANCE.
       // The other slots stay null because their serializers are named directly when writing.
-      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new i7.d_2(AnswerSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(AnswerSerializer.INSTANCE)};
    }
 
    /**
@@ -197,7 +197,7 @@ public final class Question {
       // Each field is added and then multiplied by 31, in the same order equals uses. A null
       // optional field contributes 0.
       int result = this.id.hashCode() * 31;
-      result = TextOps.addHashCode(this.text, result, 31);
+      result = (this.text.hashCode() + result) * 31;
       result = (this.level.hashCode() + result) * 31;
       result = (this.questionType.hashCode() + result) * 31;
       result = (this.questionSubject.hashCode() + result) * 31;

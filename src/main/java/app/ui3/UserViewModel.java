@@ -11,12 +11,12 @@ public final class UserViewModel implements E2.a_2, W7.a_2 {
 
     public UserViewModel() {
         // getValue() runs immediately, so the StatsLambda lookup happens during construction.
-        Z6.i_2 states = ((E5.b_2) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).b();
+        Z6.i_2 states = ((app.leaderboard.LeaderboardUseCase) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).states();
         kotlinx.coroutines.CoroutineScope scope = E2.c_2.a(this);
         int i = g0_2.a;
         // The state is built once from the source's states, this view model's scope, f0_2.b() and
-        // E5.d_2.a.
-        this.state = Z6.k_2.t(states, scope, f0_2.b(), E5.d_2.a);
+        // the Loading state.
+        this.state = Z6.k_2.t(states, scope, f0_2.b(), viewstate.LeaderboardViewState.Loading.INSTANCE);
     }
 
     @Override
