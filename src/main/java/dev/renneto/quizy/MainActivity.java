@@ -6,10 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.I_2;
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.core.view.WindowCompat;
 
 import app.adrequest.AdRequestBuilder;
@@ -27,8 +28,8 @@ import app.scope.Scope;
 import app.screen.ScreenModel;
 import app.util.Helpers;
 
-import com.google.android.gms.internal.ads.Dx;
-import com.google.android.gms.internal.ads.kf;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,11 +48,11 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      * Holds a loaded ad or null; a null value makes the show methods take the not-ready path.
      */
     private InterstitialAdSlot interstitialAd;
-    private kf rewardedAd;
+    private RewardedAd rewardedAd;
     private MediaPlayer soundTrack;
 
-    public static void handleUserEarnedReward(MainActivity activity, Dx rewardItem) {
-        int amount = rewardItem.n();
+    public static void handleUserEarnedReward(MainActivity activity, RewardItem rewardItem) {
+        int amount = rewardItem.getAmount();
         GameController.INSTANCE.onRewardEarned(amount);
         Log.d(activity.logTag, "User earned the reward.");
     }
@@ -76,7 +77,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         activity.interstitialAd = ad;
     }
 
-    public static final void setRewardedAd(MainActivity activity, kf ad) {
+    public static final void setRewardedAd(MainActivity activity, RewardedAd ad) {
         activity.rewardedAd = ad;
     }
 
@@ -110,11 +111,11 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      * credited, and a reload begins.
      */
     public static final void showRewardAd(MainActivity activity) {
-        kf ad = activity.rewardedAd;
+        RewardedAd ad = activity.rewardedAd;
         Unit shown;
         if (ad != null) {
-            ad.c(new FullScreenCallback(activity, 0));
-            ad.d(activity, new LambdaGroup(11, activity));
+            ad.setFullScreenContentCallback(new FullScreenCallback(activity, 0));
+            ad.show(activity, new LambdaGroup(11, activity));
             shown = Unit.INSTANCE;
         } else {
             shown = null;
@@ -136,7 +137,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      */
     public static final void startSoundTrack(MainActivity activity) {
         // Looping track from the raw resources, played at low volume
-        MediaPlayer player = MediaPlayer.create(activity, 2131755016);
+        MediaPlayer player = MediaPlayer.create(activity, R.raw.soundtrack);
         player.setVolume(0.1F, 0.1F);
         player.setLooping(true);
         player.start();
@@ -154,11 +155,11 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         Window window = this.getWindow();
         if (window != null) {
             // keep the screen on
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
-        I_2 style = new I_2(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimary));
-        o_2.a(this, style, style);
+        SystemBarStyle style = SystemBarStyle.auto(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimary));
+        EdgeToEdge.enable(this, style, style);
 
         InitializationListener params = new InitializationListener();
         // Both ad loads are issued right after initialize, without waiting for the initialization
@@ -220,7 +221,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         // Cleared for the same reason; RewardedLoadCallback stores the new ad.
         rewardedAd = null;
         String adUnitId = "YOUR_REWARDED_AD_UNIT_ID";
-        kf.b(this, adUnitId, new AdRequestBuilder().build(), new RewardedLoadCallback(this));
+        RewardedAd.load(this, adUnitId, new AdRequestBuilder().build(), new RewardedLoadCallback(this));
     }
 
     public final Scope getViewModel() {

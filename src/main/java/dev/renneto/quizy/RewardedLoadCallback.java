@@ -5,7 +5,7 @@ import android.util.Log;
 import app.adload.AdLoadListener;
 import app.adrequest.AdLoadFailure;
 
-import com.google.android.gms.internal.ads.kf;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Keeps the activity's rewarded field in step with the latest load result.
@@ -23,7 +23,7 @@ public final class RewardedLoadCallback extends AdLoadListener {
 
     @Override
     public void onAdLoaded(Object ad) {
-        kf loadedAd = (kf)ad;
+        RewardedAd loadedAd = (RewardedAd)ad;
         Log.d(MainActivity.getLogTag(this.activity), "Ad was loaded.");
         // Stored for the next showRewardAd call, which replaces it after showing.
         MainActivity.setRewardedAd(this.activity, loadedAd);
