@@ -1,19 +1,15 @@
 // Stand-in for org.koin.core.component.KoinScopeComponent (the name MainActivity implements): getComponentProvider is
-// getKoin; the activity's scope (getViewModel) is also what its other names, getScope and x, give.
+// getKoin; the activity's scope (getScope) is also what x gives.
 package app.component;
 
 public interface ComponentHolder extends W7.KoinScopeComponent, koin.ActivityHost {
     app.container.ComponentProvider getComponentProvider();
 
-    app.scope.Scope getViewModel();
-
-    default app.scope.Scope getScope() {
-        return getViewModel();
-    }
+    app.scope.Scope getScope();
 
     @Override
     default V7.c_2.Scope x() {
-        return (V7.c_2.Scope) getViewModel();
+        return (V7.c_2.Scope) getScope();
     }
 
     @Override

@@ -26,29 +26,29 @@ public final class ServiceResolver extends L6.Lambda implements K6.Function0 {
         int i = this.index;
         W7.KoinComponent component = this.owner;
         // Every branch chooses its lookup source the same way. A scope component is cast to
-        // MainActivity and its getViewModel result is used, so such a component must be a
+        // MainActivity and its getScope result is used, so such a component must be a
         // MainActivity. Any other component goes through getKoin.
         switch (i) {
             case 0:
                 return (component instanceof W7.KoinScopeComponent ? ((MainActivity) (W7.KoinScopeComponent)
-                        component).getViewModel() : component.getKoin().e().d()).d(
+                        component).getScope() : component.getKoin().e().d()).d(
                         null,
                         L6.Reflection.getOrCreateKotlinClass(SignInUseCase.class),
                         null);
             case 1:
                 return (component instanceof W7.KoinScopeComponent ? ((MainActivity) (W7.KoinScopeComponent)
-                        component).getViewModel() : component.getKoin().e().d()).d(
+                        component).getScope() : component.getKoin().e().d()).d(
                         null,
                         L6.Reflection.getOrCreateKotlinClass(ItemSyncer.class), null);
             case 2:
                 return (component instanceof W7.KoinScopeComponent ? ((MainActivity) (W7.KoinScopeComponent)
-                        component).getViewModel() : component.getKoin().e().d()).d(
+                        component).getScope() : component.getKoin().e().d()).d(
                         null,
                         L6.Reflection.getOrCreateKotlinClass(AnswerSubmitter.class),
                         null);
             default:
                 return (component instanceof W7.KoinScopeComponent ? ((MainActivity) (W7.KoinScopeComponent)
-                        component).getViewModel() : component.getKoin().e().d()).d(
+                        component).getScope() : component.getKoin().e().d()).d(
                         null,
                         L6.Reflection.getOrCreateKotlinClass(UsersRepository.class), null);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the Play Games delegate from the activity's scope (which hands on to the root scope), once, for
- * MainActivity's adController.
+ * MainActivity's pgsDelegate.
  */
 public final class ScreenModelInitializer extends Lambda implements Function0 {
     private final MainActivity activity;
@@ -20,6 +20,6 @@ public final class ScreenModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return activity.getViewModel().d(null, Reflection.getOrCreateKotlinClass(v8.a_2.class), null);
+        return activity.getScope().d(null, Reflection.getOrCreateKotlinClass(v8.a_2.class), null);
     }
 }

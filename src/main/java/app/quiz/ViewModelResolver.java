@@ -26,7 +26,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         // Every ActivityHost given here must be a MainActivity, or the cast throws. Other
         // components resolve from the Koin root scope.
         return (component instanceof ActivityHost
-                ? ((MainActivity) ((ActivityHost) component)).getViewModel()
+                ? ((MainActivity) ((ActivityHost) component)).getScope()
                 : component.getKoin().getRegistry().getRootScope())
                 .get(null, Reflection.getOrCreateKotlinClass(GsPagingSource.class), null);
     }

@@ -1,4 +1,4 @@
 package app.screen
 
-// The Play Games delegate (v8.a_2) as MainActivity holds it (adController)
+// The Play Games delegate (v8.a_2) as MainActivity holds it (pgsDelegate)
 interface ScreenModel

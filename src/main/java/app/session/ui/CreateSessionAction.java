@@ -50,7 +50,7 @@ public final class CreateSessionAction extends Lambda implements Function0 {
                 Function0 parameters = (Function0) state;
                 // A W7.b_2 component must also be a MainActivity, or this cast throws
                 // ClassCastException.
-                return (component instanceof W7.b_2 ? ((MainActivity) (W7.b_2) component).getViewModel() : component.c().e().d())
+                return (component instanceof W7.b_2 ? ((MainActivity) (W7.b_2) component).getScope() : component.c().e().d())
                         .d(parameters, Reflection.getOrCreateKotlinClass(GsTypesLoader.class), qualifier);
             }
             default: {

@@ -24,7 +24,7 @@ final class ComposeContentFunction extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
             // The argument order fixes each index's role: interstitial, reward, soundtrack, share,
             // close, store; new references are built on every recomposition.
-            ComposeHelpersKt.App((v8.a_2) MainActivity.getAdController(this.activity), new MainActivityFunction(0, this.activity), new MainActivityFunction(1, this.activity), new MainActivityFunction(2, this.activity), new ShareTextFunction(this.activity), new MainActivityFunction(3, this.activity), new MainActivityFunction(4, this.activity), F.J_2.wrap(composer), 0);
+            ComposeHelpersKt.App((v8.a_2) MainActivity.getPgsDelegate(this.activity), new MainActivityFunction(0, this.activity), new MainActivityFunction(1, this.activity), new MainActivityFunction(2, this.activity), new ShareTextFunction(this.activity), new MainActivityFunction(3, this.activity), new MainActivityFunction(4, this.activity), F.J_2.wrap(composer), 0);
         } else {
             ((ComposerImpl)composer).skipToGroupEnd();
         }

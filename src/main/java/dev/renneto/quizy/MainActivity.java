@@ -39,10 +39,10 @@ import kotlin.Unit;
 public final class MainActivity extends ComponentActivity implements ComponentHolder {
     public static final int DEFAULT_FLAG = 0;
     /**
-     * Created on first access through getViewModel, after the activity exists.
+     * Created on first access through getScope, after the activity exists.
      */
-    private final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this));
-    private final Lazy adController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenModelInitializer(this));
+    private final Lazy scope = LazyKt.lazy(new ViewModelInitializer(this));
+    private final Lazy pgsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenModelInitializer(this));
     private final String logTag = "AppLog";
     /**
      * Holds a loaded ad or null; a null value makes the show methods take the not-ready path.
@@ -57,8 +57,8 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         Log.d(activity.logTag, "User earned the reward.");
     }
 
-    public static final ScreenModel getAdController(MainActivity activity) {
-        return (ScreenModel) activity.adController.getValue();
+    public static final ScreenModel getPgsDelegate(MainActivity activity) {
+        return (ScreenModel) activity.pgsDelegate.getValue();
     }
 
     public static final String getLogTag(MainActivity activity) {
@@ -224,8 +224,8 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         RewardedAd.load(this, adUnitId, new AdRequestBuilder().build(), new RewardedLoadCallback(this));
     }
 
-    public final Scope getViewModel() {
-        return (Scope)this.viewModel.getValue();
+    public final Scope getScope() {
+        return (Scope)this.scope.getValue();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Builds the activity's scope once, on the first call to getViewModel.
+ * Builds the activity's scope once, on the first call to getScope.
  */
 final class ViewModelInitializer extends Lambda implements Function0 {
     final MainActivity activity;
