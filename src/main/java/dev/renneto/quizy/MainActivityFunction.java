@@ -61,14 +61,12 @@ final class MainActivityFunction extends FunctionReferenceImpl implements Functi
             // Closing the app means finishing this activity.
             case 3: {
                 Activity activity = (MainActivity) receiver;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 activity.finish();
                 break;
             }
             // Every index other than 0 to 3 opens the store listing for this package.
             default: {
                 Context context = (MainActivity) receiver;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {

@@ -15,7 +15,6 @@ final class ShareTextFunction extends FunctionReferenceImpl implements Function1
     public Object invoke(Object p1) {
         String text = (String)p1;
         Context context = (MainActivity)receiver;
-        int defaultFlag = MainActivity.DEFAULT_FLAG;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
