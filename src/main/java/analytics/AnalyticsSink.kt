@@ -1,4 +1,4 @@
 package analytics
 
-// The Play Games delegate under the name StoreInitCoroutine gives it (GameController.analyticsSink)
+// The Play Games delegate under the name StoreInitCoroutine gives it (GameController.pgsDelegate)
 typealias AnalyticsSink = v8.a_2

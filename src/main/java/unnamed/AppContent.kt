@@ -28,7 +28,7 @@ internal class AppContentLambda(
 ) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         LaunchedEffect(Unit) {
-            GameController.analyticsSink = pgsDelegate
+            GameController.pgsDelegate = pgsDelegate
             GameController.getEventFlow().collect { event ->
                 when (event) {
                     is ShowInterstitialAd -> showInterstitialAd()

@@ -24,11 +24,11 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     private static final MutableSharedFlow eventFlow;
     private static final MutableSharedFlow eventFlowView;
     private static final Y6.f_2 eventChannel;
-    private static final y6.Lazy ghostPlayerState;
-    private static final y6.Lazy alternateGameState;
-    private static final y6.Lazy resultState;
-    private static final y6.Lazy scoreState;
-    public static v8.a_2 analyticsSink;
+    private static final y6.Lazy signInUseCase;
+    private static final y6.Lazy itemSyncer;
+    private static final y6.Lazy answerSubmitter;
+    private static final y6.Lazy usersRepository;
+    public static v8.a_2 pgsDelegate;
     public static Users signedInUser;
     private static MutableStateFlow gameStatusFlow;
 
@@ -45,10 +45,10 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         // SYNCHRONIZED mode resolves each service at most once, even when it is first read from
         // several threads.
         y6.LazyThreadSafetyMode mode = y6.LazyThreadSafetyMode.SYNCHRONIZED;
-        ghostPlayerState = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
-        alternateGameState = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
-        resultState = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
-        scoreState = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
+        signInUseCase = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
+        itemSyncer = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
+        answerSubmitter = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
+        usersRepository = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
         // Status starts ACTIVE. startGame sets it to PASSIVE and endGame sets it back to ACTIVE.
         gameStatusFlow = Z6.k_2.MutableStateFlow(PlaybackMode.ACTIVE);
         // Config loading starts during class initialization, so it runs on the first access to
@@ -82,7 +82,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * Signs the player in with the Play Games delegate (analyticsSink); GameStateHandler reports the outcome on the bus,
+     * Signs the player in with the Play Games delegate (pgsDelegate); GameStateHandler reports the outcome on the bus,
      * and sets the signed-in user, unset until then.
      */
     public final void signIn() {
@@ -98,7 +98,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * The rewarded ad went away (or none was loaded); a reward earned came before, through showLevel.
+     * The rewarded ad went away (or none was loaded); a reward earned came before, through completeRewardAd.
      */
     public final void onRewardFinished() {
         k4.a_2.m("Reward ad finished");
@@ -106,24 +106,24 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         // attempts added
         if (!rewardEarned) {
             rewardEarned = true;
-            showLevel(0);
+            completeRewardAd(0);
         }
     }
 
-    public static final SignInUseCase getGhostPlayer() {
-        return (SignInUseCase) GameController.ghostPlayerState.getValue();
+    public static final SignInUseCase getSignInUseCase() {
+        return (SignInUseCase) GameController.signInUseCase.getValue();
     }
 
-    public static final AnswerSubmitter getScoreUnit() {
-        return (AnswerSubmitter) GameController.resultState.getValue();
+    public static final AnswerSubmitter getAnswerSubmitter() {
+        return (AnswerSubmitter) GameController.answerSubmitter.getValue();
     }
 
-    public static final ItemSyncer getAlternateGamePlayer() {
-        return (ItemSyncer) GameController.alternateGameState.getValue();
+    public static final ItemSyncer getItemSyncer() {
+        return (ItemSyncer) GameController.itemSyncer.getValue();
     }
 
-    public static final UsersRepository getStatistics() {
-        return (UsersRepository) GameController.scoreState.getValue();
+    public static final UsersRepository getUsersRepository() {
+        return (UsersRepository) GameController.usersRepository.getValue();
     }
 
     public static final MutableSharedFlow getEventFlow() {
@@ -199,14 +199,14 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         return GameController.eventFlowView;
     }
 
-    public final void emitObject() {
+    public final void closeApp() {
         W6.E_2.H(E2.c_2.a(this), null, null,
                 new EmitObjectCoroutine(null), 3);
     }
 
-    public final void showLevel(int level) {
+    public final void completeRewardAd(int reward) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new EmitIndexCoroutine(level, null), 3);
+                new EmitIndexCoroutine(reward, null), 3);
     }
 
     public final void pauseGame() {
@@ -214,10 +214,10 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
                 new PauseGameCoroutine(null), 3);
     }
 
-    public final void requestHint() {
+    public final void openStore() {
         CoroutineScope scope = E2.c_2.a(this);
         int d = W6.M_2.d;
-        W6.E_2.H(scope, b7.p_2.a, null, new RequestHintCoroutine(null), 2);
+        W6.E_2.H(scope, b7.p_2.a, null, new OpenStoreCoroutine(null), 2);
     }
 
     public final void submitText(String text) {
@@ -228,19 +228,19 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         W6.E_2.H(scope, b7.p_2.a, null, new PostMessageCoroutine(text, null), 2);
     }
 
-    public final void finishRound() {
+    public final void startSoundTrack() {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new LoadBackgroundCoroutine(null), 3);
+                new StartSoundTrackCoroutine(null), 3);
     }
 
-    public final void selectOption(int index) {
+    public final void creditScore(int score) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new SelectOptionCoroutine(index, null), 3);
+                new CreditScoreCoroutine(score, null), 3);
     }
 
-    public final void moveToPosition(int x, int y) {
+    public final void syncSoloResult(int score, int coins) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new MoveToPositionCoroutine(x, y, null), 3);
+                new SyncSoloResultCoroutine(score, coins, null), 3);
     }
 
     /**
@@ -266,18 +266,18 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * The rewarded ad earned amount: the quiz goes on with that many attempts (showLevel: RewardAdCompleted).
+     * The rewarded ad earned amount: the quiz goes on with that many attempts (completeRewardAd: RewardAdCompleted).
      */
     public final void onRewardEarned(int amount) {
         rewardEarned = true;
-        showLevel(amount);
+        completeRewardAd(amount);
     }
 
     /**
-     * A solo quiz ended: its score becomes the best solo score when higher, and its coins are added (moveToPosition:
+     * A solo quiz ended: its score becomes the best solo score when higher, and its coins are added (syncSoloResult:
      * ItemSyncer, POST /user/solo_high_score).
      */
     public final void saveResult(int score, int coins) {
-        moveToPosition(score, coins);
+        syncSoloResult(score, coins);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.koin.core.context.GlobalContext
 
 // The coroutines GameController launches from Java (new X(args, null)): each emits a UI event on the bus, or reports a
-// result through the Play Games delegate (GameController.analyticsSink)
+// result through the Play Games delegate (GameController.pgsDelegate)
 
 // startGame: the interstitial shows when a game starts
 internal class InterstitialSignal(completion: Any?) : suspend (CoroutineScope) -> Unit {
@@ -19,37 +19,37 @@ internal class PauseGameCoroutine(completion: Any?) : suspend (CoroutineScope) -
     override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(ShowRewardAd.INSTANCE)
 }
 
-// requestHint: the store page opens
-internal class RequestHintCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+// openStore: the store page opens
+internal class OpenStoreCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(OpenStore.INSTANCE)
 }
 
-// finishRound: the background soundtrack starts
-internal class LoadBackgroundCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
+// startSoundTrack: the background soundtrack starts
+internal class StartSoundTrackCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = GameController.uiEvents.emit(StartSoundTrack.INSTANCE)
 }
 
-// selectOption: a game's score is credited as coins (AnswerSubmitter)
-internal class SelectOptionCoroutine(private val score: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+// creditScore: a game's score is credited as coins (AnswerSubmitter)
+internal class CreditScoreCoroutine(private val score: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getScoreUnit().sendAnswer(GameController.analyticsSink as Item, score, C6.e_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getAnswerSubmitter().sendAnswer(GameController.pgsDelegate as Item, score, C6.e_2.of(it)) }
     }
 }
 
-// moveToPosition: a solo score and its coins are saved (ItemSyncer)
-internal class MoveToPositionCoroutine(private val score: Int, private val coins: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+// syncSoloResult: a solo score and its coins are saved (ItemSyncer)
+internal class SyncSoloResultCoroutine(private val score: Int, private val coins: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getAlternateGamePlayer().sync(GameController.analyticsSink as Item, score, coins, C6.e_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { GameController.getItemSyncer().sync(GameController.pgsDelegate as Item, score, coins, C6.e_2.of(it)) }
     }
 }
 
 // signIn: the Play Games delegate's sign-in, through the back-end's sign_in, ends in GameStateHandler's UI events; a
 // failure on the way (the back-end refused) asks for the sign-in again. SignInUseCase comes from the running container
-// (getGhostPlayer keeps the first one it resolved for the process).
+// (getSignInUseCase keeps the first one it resolved for the process).
 internal class SignInCoroutine(completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            GlobalContext.get().get<SignInUseCase>().loadUser(GameController.analyticsSink).collect(GameStateHandler.INSTANCE)
+            GlobalContext.get().get<SignInUseCase>().loadUser(GameController.pgsDelegate).collect(GameStateHandler.INSTANCE)
         } catch (e: Exception) {
             logging.AppLogger.warn("Sign in failed", mapOf("cause" to e))
             GameController.uiEvents.emit(SignInRequest.INSTANCE)

@@ -15,7 +15,7 @@ private class StoreInitCoroutine(
      * collecting, so ReportHandler runs with it already in place.
      */
     suspend fun run(): Nothing {
-        GameController.analyticsSink = store
+        GameController.pgsDelegate = store
         GameController.reports.collect(
             ReportHandler(
                 onLoaded = onLoaded,

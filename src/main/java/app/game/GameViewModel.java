@@ -130,7 +130,7 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
                     } while (!L6.k_2.a(((GameSessionUser) obj).getId(), this.userId));
                     GameSessionUser gameSessionUser = (GameSessionUser) obj;
                     if (gameSessionUser != null) {
-                        unnamed.GameController.INSTANCE.selectOption(gameSessionUser.getScore());
+                        unnamed.GameController.INSTANCE.creditScore(gameSessionUser.getScore());
                         this.awaitingScore = false;
                     }
                 }

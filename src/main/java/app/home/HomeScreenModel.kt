@@ -14,7 +14,7 @@ class HomeScreenModel : ScreenModel {
 
     init {
         // Home is where the music starts: the soundtrack, through GameController's UI events (StartSoundTrack)
-        GameController.INSTANCE.finishRound()
+        GameController.INSTANCE.startSoundTrack()
     }
 
     fun onChallenge(navigator: Navigator) {

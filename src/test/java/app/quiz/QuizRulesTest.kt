@@ -58,7 +58,7 @@ class QuizRulesTest {
         val sounds = java.util.concurrent.CopyOnWriteArrayList<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> sounds += shadow }
         runBlocking { container.koin.get<UsersRepository>().fetchUser("r1|r1@example.com|Rami") }
-        GameController.analyticsSink = v8.a_2()
+        GameController.pgsDelegate = v8.a_2()
         quiz = QuizViewModel()
 
         assertEquals(GameState(10, 3, 3), answer(1, correct = true).gameState)
