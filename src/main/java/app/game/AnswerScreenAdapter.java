@@ -25,7 +25,7 @@ final class AnswerScreenAdapter extends L6.l_2 implements K6.e_2 {
         ((Number) arg2).intValue();
         // flags passes through untouched, while changed has bit 0 forced on, so 2 becomes 3. The
         // caller's int is dropped.
-        GameScreens.showTimingScreen(this.state, this.onAnswer, composer, F.K_2.m0(this.changed | 1), this.flags);
+        GameScreens.showQuestionScreen(this.state, this.onAnswer, composer, F.K_2.m0(this.changed | 1), this.flags);
         return y6.y_2.a;
     }
 }

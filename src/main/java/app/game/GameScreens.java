@@ -23,11 +23,11 @@ import models.GameSessionUser;
 public abstract class GameScreens {
 
     /**
-     * Answer screen for the current question. The card gets true where showTimingScreen passes
+     * Answer screen for the current question. The card gets true where showQuestionScreen passes
      * false, receives no answer callback, and is given the users with answers; the player list
      * follows it.
      */
-    public static final void showFinishedScreen(DisplayAnswers viewState, F.o_2 composer, final int changed) {
+    public static final void showAnswersScreen(DisplayAnswers viewState, F.o_2 composer, final int changed) {
         L6.k_2.i(viewState, "viewState");
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(1678837764);
@@ -78,7 +78,7 @@ public abstract class GameScreens {
      * Final screen: a full-size padded box holding a dialog titled with the session id, with the
      * navigator handed to the dialog content.
      */
-    private static final void showScoreLabel(DisplayFinished displayFinished, F.o_2 composer, final int changed) {
+    private static final void showFinishedScreen(DisplayFinished displayFinished, F.o_2 composer, final int changed) {
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(-1845695364);
         H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
@@ -189,11 +189,11 @@ public abstract class GameScreens {
             composerImpl.H0(713070860);
             // onAnswer's changed bits (0x380) shift down three places into the second slot, so
             // changed = 0x380 becomes 0x70 | 8.
-            showTimingScreen((DisplayQuestion) viewState, onAnswerHandler, composerImpl, 8 | changed >> 3 & 0x70, 0);
+            showQuestionScreen((DisplayQuestion) viewState, onAnswerHandler, composerImpl, 8 | changed >> 3 & 0x70, 0);
             composerImpl.O();
         } else if (viewState instanceof DisplayAnswers) {
             composerImpl.H0(713070957);
-            showFinishedScreen((DisplayAnswers) viewState, composerImpl, 8);
+            showAnswersScreen((DisplayAnswers) viewState, composerImpl, 8);
             composerImpl.O();
         } else if (viewState instanceof DisplayScore) {
             composerImpl.H0(713071030);
@@ -204,7 +204,7 @@ public abstract class GameScreens {
             composerImpl.O();
         } else if (viewState instanceof DisplayFinished) {
             composerImpl.H0(713071213);
-            showScoreLabel((DisplayFinished) viewState, composerImpl, 8);
+            showFinishedScreen((DisplayFinished) viewState, composerImpl, 8);
             composerImpl.O();
         } else if (viewState instanceof GameSessionDisplayObject) {
             // GameViewModel seeds its state with GameSessionDisplayObject.INSTANCE. This loading
@@ -285,7 +285,7 @@ public abstract class GameScreens {
      * Question screen with a countdown, where bit 2 of defaults replaces onAnswer with a no-op.
      * The current question's display, hide and received times must all be set.
      */
-    public static final void showTimingScreen(DisplayQuestion viewState, K6.f_2 onAnswer, F.o_2 composer, final int changed, int defaults) {
+    public static final void showQuestionScreen(DisplayQuestion viewState, K6.f_2 onAnswer, F.o_2 composer, final int changed, int defaults) {
         L6.k_2.i(viewState, "viewState");
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(-165743501);
@@ -417,8 +417,8 @@ public abstract class GameScreens {
     /**
      * Public forwarders to the private screens; arguments pass through unchanged.
      */
-    public static final void showScoreLabelContent(DisplayFinished displayFinished, F.o_2 composer, int changed) {
-        showScoreLabel(displayFinished, composer, changed);
+    public static final void showFinishedContent(DisplayFinished displayFinished, F.o_2 composer, int changed) {
+        showFinishedScreen(displayFinished, composer, changed);
     }
 
     public static final void showResultContent(DisplayScore displayScore, K6.c_2 onFinish, K6.c_2 onClick, F.o_2 composer, int changed, int defaults) {
@@ -429,7 +429,7 @@ public abstract class GameScreens {
      * One player row: a picture overlaid by placeImage for position, a gap, then the name and
      * score.
      */
-    public static final void showQuestionItem(final int position, GameSessionUser gameSessionUser, F.o_2 composer, final int changed) {
+    public static final void showPlayerRow(final int position, GameSessionUser gameSessionUser, F.o_2 composer, final int changed) {
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(671780145);
         Q.n_2 modifier = Q.q_2.a;

@@ -21,7 +21,7 @@ final class QuestionItemAdapter extends L6.l_2 implements K6.e_2 {
         F.o_2 composer = (F.o_2) arg1;
         ((Number) arg2).intValue();
         // The player row is drawn again with the stored place and user; changed gets bit 0 set.
-        GameScreens.showQuestionItem(this.position, this.user, composer, F.K_2.m0(this.changed | 1));
+        GameScreens.showPlayerRow(this.position, this.user, composer, F.K_2.m0(this.changed | 1));
         return y6.y_2.a;
     }
 }

@@ -36,7 +36,7 @@ final class RenderAdapter extends L6.l_2 implements K6.e_2 {
     }
 
     /**
-     * p0 must match kind: 0 needs a GameView, 1 needs DisplayAnswers, and any other kind needs
+     * p0 must match kind: 0 needs a GameAction, 1 needs DisplayAnswers, and any other kind needs
      * DisplayFinished. A mismatch throws ClassCastException.
      */
     public final void render(F.o_2 composer, int i) {
@@ -46,10 +46,10 @@ final class RenderAdapter extends L6.l_2 implements K6.e_2 {
                 return;
             case 1:
                 // changed | 1 always sets bit 0, so 6 becomes 7.
-                GameScreens.showFinishedScreen((DisplayAnswers) this.p0, composer, F.K_2.m0(this.changed | 1));
+                GameScreens.showAnswersScreen((DisplayAnswers) this.p0, composer, F.K_2.m0(this.changed | 1));
                 return;
             default:
-                GameScreens.showScoreLabelContent((DisplayFinished) this.p0, composer, F.K_2.m0(this.changed | 1));
+                GameScreens.showFinishedContent((DisplayFinished) this.p0, composer, F.K_2.m0(this.changed | 1));
                 return;
         }
     }

@@ -10,7 +10,7 @@ import models.DisplayScore;
 import models.GameSessionUser;
 
 /**
- * The score dialog's content: the players from the highest score down (showQuestionItem with their
+ * The score dialog's content: the players from the highest score down (showPlayerRow with their
  * place), then for the owner a button that starts the game again (SelectionAction kind 1), and for
  * everyone a button that leaves it (ServiceResolver kind 2: onFinish, then back).
  */
@@ -46,7 +46,7 @@ final class ScoreDialogContent extends L6.l_2 implements K6.e_2 {
         List<GameSessionUser> users = new ArrayList<>(this.state.getGameSessionGeneralDetails().getUsers());
         Collections.sort(users, (first, second) -> Integer.compare(second.getScore(), first.getScore()));
         for (int i = 0; i < users.size(); i++) {
-            GameScreens.showQuestionItem(i + 1, users.get(i), composer, 0);
+            GameScreens.showPlayerRow(i + 1, users.get(i), composer, 0);
         }
         if (this.isOwner) {
             ((F.J_2) composer).H0(-1311880100);
