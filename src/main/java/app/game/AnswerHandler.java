@@ -15,14 +15,14 @@ final class AnswerHandler extends L6.i_2 implements K6.f_2 {
     }
 
     /**
-     * num is an Integer and may be null. Both strings go through L6.k_2.i before anything is
+     * gameSessionId is an Integer and may be null. Both strings go through L6.k_2.i before anything is
      * launched.
      */
-    public final void onAnswer2(Integer num, String str, String str2) {
-        L6.k_2.i(str, "p1");
-        L6.k_2.i(str2, "p2");
+    public final void onAnswer2(Integer gameSessionId, String questionId, String answerId) {
+        L6.k_2.i(questionId, "p1");
+        L6.k_2.i(answerId, "p2");
         GameViewModel gameViewModel = (GameViewModel) this.G;
         gameViewModel.getClass();
-        W6.E_2.H(E2.c_2.a(gameViewModel), null, null, new OnAnswerCoroutine(gameViewModel, num, str, str2, null), 3);
+        W6.E_2.H(E2.c_2.a(gameViewModel), null, null, new OnAnswerCoroutine(gameViewModel, gameSessionId, questionId, answerId, null), 3);
     }
 }

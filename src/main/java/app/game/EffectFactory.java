@@ -5,8 +5,8 @@ import F.i0_2;
 import models.GameSessionUser;
 
 final class EffectFactory extends L6.l_2 implements K6.c_2 {
-    public static final EffectFactory ENTER = new EffectFactory(0);
-    public static final EffectFactory EXIT = new EffectFactory(1);
+    public static final EffectFactory END_GAME_EFFECT = new EffectFactory(0);
+    public static final EffectFactory USER_ID = new EffectFactory(1);
     public final int kind;
 
     public EffectFactory(int i) {
@@ -17,8 +17,8 @@ final class EffectFactory extends L6.l_2 implements K6.c_2 {
     @Override
     public final java.lang.Object i(Object arg) {
 
-        // Kind 0 (ENTER) ignores its scope and returns a new LeaveGameEffect. Every other kind,
-        // EXIT included, expects a GameSessionUser and returns its id.
+        // Kind 0 (END_GAME_EFFECT) ignores its scope and returns a new LeaveGameEffect. Every other kind,
+        // USER_ID included, expects a GameSessionUser and returns its id.
         switch (this.kind) {
             case 0:
                 i0_2 effectScope = (i0_2) arg;

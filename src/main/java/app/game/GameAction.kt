@@ -25,7 +25,7 @@ class GameAction(private val message: GameMessage) : Screen {
         @Suppress("UNCHECKED_CAST")
         val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<GameSessionDisplay>).collectAsState()
 
-        // The game starts when its screen shows (GameStartCoroutine) and ends when it goes (EffectFactory.ENTER).
+        // The game starts when its screen shows (GameStartCoroutine) and ends when it goes (EffectFactory.END_GAME_EFFECT).
         LaunchedEffect(Unit) { GameController.startGame() }
         DisposableEffect(Unit) { LeaveGameEffect() }
         // Each new state goes to the view model, which credits the score once it is reached (ObserveStateCoroutine).

@@ -7,13 +7,13 @@ import models.DisplayLobby;
 import models.GameSessionUser;
 
 public final class GameItemsBuilder extends L6.l_2 implements K6.g_2 {
-    final List games;
+    final List users;
 
     final DisplayLobby state;
 
     public GameItemsBuilder(List list, DisplayLobby displayLobby) {
         super(4);
-        this.games = list;
+        this.users = list;
         this.state = displayLobby;
     }
 
@@ -39,7 +39,7 @@ public final class GameItemsBuilder extends L6.l_2 implements K6.g_2 {
             composerImpl.z0();
             return y6.y_2.a;
         }
-        GameSessionUser user = (GameSessionUser) this.games.get(intValue);
+        GameSessionUser user = (GameSessionUser) this.users.get(intValue);
         DisplayLobby displayLobby = this.state;
         // The position comes from indexOf in the lobby's users, not from intValue. A user missing
         // from that list gets -1.

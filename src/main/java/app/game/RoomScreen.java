@@ -12,13 +12,13 @@ final class RoomScreen extends L6.l_2 implements K6.e_2 {
 
     final K6.c_2 onStart;
 
-    final GameSessionDetails player;
+    final GameSessionDetails sessionDetails;
 
     RoomScreen(DisplayLobby displayLobby, K6.c_2 startHandler, GameSessionDetails gameSessionDetails) {
         super(2);
         this.state = displayLobby;
         this.onStart = startHandler;
-        this.player = gameSessionDetails;
+        this.sessionDetails = gameSessionDetails;
     }
 
     @Override
@@ -43,9 +43,9 @@ final class RoomScreen extends L6.l_2 implements K6.e_2 {
             // Only the room owner may start the game
             if (L6.k_2.a(GameController.getSignedInUser().getId(), displayLobby.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId())) {
                 ((F.J_2) composer).H0(-470033650);
-                // Pressing this passes the id of this.player to onStart through SelectionAction
+                // Pressing this passes the id of this.sessionDetails to onStart through SelectionAction
                 // kind 0.
-                QuizComponentsKt.primaryButton("\u0625\u0628\u062f\u0623 \u0627\u0644\u0644\u0639\u0628\u0629", new SelectionAction(0, this.player, this.onStart), composer, 6);
+                QuizComponentsKt.primaryButton("\u0625\u0628\u062f\u0623 \u0627\u0644\u0644\u0639\u0628\u0629", new SelectionAction(0, this.sessionDetails, this.onStart), composer, 6);
                 ((F.J_2) composer).O();
             } else {
                 ((F.J_2) composer).H0(-470033502);
