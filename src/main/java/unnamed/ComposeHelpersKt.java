@@ -112,7 +112,7 @@ public abstract class ComposeHelpersKt {
     }
     
     /**
-     * Returns a holder created once per call site from an all-default m7.a_2. StatsSync receives
+     * Returns a holder created once per call site from an all-default KottieAnimationState. StatsSync receives
      * this holder and the animation state.
      */
     public static final A0_2 rememberAnimationState(final N2.b_2 composition, final F.o_2 composer) {

@@ -43,6 +43,6 @@ final class GameStateHandler implements Z6.FlowCollector {
 
         Object result = flow.emit(obj, continuation);
         // Passes suspension through; otherwise reports completion as Unit.
-        return result == D6.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y6.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y6.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Suspend step that replaces the MutableState with a new m7.a_2 snapshot built from source.
+ * Suspend step that replaces the MutableState with a new KottieAnimationState snapshot built from source.
  */
 final class StatsSync extends E6.SuspendLambda implements K6.Function2 {
     final MutableState state;
@@ -27,30 +27,28 @@ final class StatsSync extends E6.SuspendLambda implements K6.Function2 {
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object state2 = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(obj);
         MutableState target = this.state;
-        animation.KottieAnimationState value = (animation.KottieAnimationState)target.getValue();
-        N2.b_2 progress = this.source.g();
+        N2.b_2 composition = this.source.g();
         boolean isPlaying = this.source.f();
-        double speedValue = this.source.i();
+        double progressValue = this.source.i();
         boolean isCompleted = false;
         // Completion is true only when source.i() lies within 0.99 to 1.0 inclusive. For example,
         // 0.995 counts but 0.98 and 1.01 do not.
-        if (0.99d <= speedValue && speedValue <= 1.0d) {
+        if (0.99d <= progressValue && progressValue <= 1.0d) {
             isCompleted = true;
         }
 
-        float speed = this.source.i();
-        N2.b_2 progress2 = this.source.g();
-        float progress3 = 0.0f;
-        if (progress2 != null) {
-            // Progress is clamped to 0 to 1 and stays 0 when g() is null. For example, 1.3 becomes
+        float progress = this.source.i();
+        N2.b_2 currentComposition = this.source.g();
+        float duration = 0.0f;
+        if (currentComposition != null) {
+            // The duration is clamped to 0 to 1 and stays 0 when g() is null. For example, 1.3 becomes
             // 1.0 and -0.2 becomes 0.0.
-            progress3 = Q6.m_2.coerceIn(progress2.d(), 0.0f, 1.0f);
+            duration = kotlin.ranges.RangesKt.coerceIn(currentComposition.d(), 0.0f, 1.0f);
         }
 
-        target.setValue(new animation.KottieAnimationState(progress, isPlaying, isCompleted, speed, progress3, this.source.d(), this.source.e()));
+        target.setValue(new animation.KottieAnimationState(composition, isPlaying, isCompleted, progress, duration, this.source.d(), this.source.e()));
         return y6.Unit.INSTANCE;
     }
 }
