@@ -32,7 +32,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
         }
     }
 
-    public final void renderComposeScreen(F.J_2 composer, int index) {
+    public final void renderComposeScreen(F.J_2 composer, int changed) {
         int i = this.index;
         Object obj = this.value;
         Object obj2 = this.owner;
@@ -41,7 +41,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                 // Masking with 0xB equal to 2 means no parameter changed. For example, flags 2
                 // give 2 & 11 = 2, so the body is skipped while the composer is skipping. Flags 3
                 // give 3, so it runs.
-                if ((index & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     F.J_2 impl = ((F.J_2) composer);
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
@@ -49,38 +49,38 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                     }
                 }
 
-                long saveTime = V.r_2.j();
-                D.f0_2.b("لقد استهلكت جميع المحاولات المتاحة.\n\nللحصول على محاولتين إضافيتين، يمكنك مشاهدة الإعلان عبر الضغط على الزر أسفله", androidx.compose.foundation.layout.n_2.j(androidx.compose.foundation.layout.C_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 12), saveTime, 0L, null, null, null, 0L, null, B0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
+                long textColor = V.r_2.j();
+                D.f0_2.b("لقد استهلكت جميع المحاولات المتاحة.\n\nللحصول على محاولتين إضافيتين، يمكنك مشاهدة الإعلان عبر الضغط على الزر أسفله", androidx.compose.foundation.layout.n_2.j(androidx.compose.foundation.layout.C_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 12), textColor, 0L, null, null, null, 0L, null, B0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                 F.J_2 impl2 = (F.J_2)composer;
                 impl2.H0(64013239);
                 K6.Function0 onWatchAd = (K6.Function0) obj2;
-                boolean state = impl2.changed(onWatchAd);
+                boolean onWatchAdChanged = impl2.changed(onWatchAd);
                 Object impl3 = impl2.rememberedValue();
                 // The wrapper is rebuilt only when the callback instance changes or nothing is
                 // remembered yet. This keeps the button's lambda stable across recompositions.
-                if (state || impl3 == F.n_2.a()) {
+                if (onWatchAdChanged || impl3 == F.n_2.a()) {
                     impl3 = new DeferredAction(1, onWatchAd);
                     impl2.updateRememberedValue(impl3);
                 }
 
-                K6.Function0 layoutDirection = ((K6.Function0)impl3);
+                K6.Function0 onWatchAdClick = ((K6.Function0)impl3);
                 impl2.O();
-                UiComponentsKt.PrimaryButton("مشاهدة الإعلان", layoutDirection, impl2, 6);
+                UiComponentsKt.PrimaryButton("مشاهدة الإعلان", onWatchAdClick, impl2, 6);
                 impl2.H0(64013340);
                 K6.Function0 onWithdraw = (K6.Function0) obj;
-                boolean state2 = impl2.changed(onWithdraw);
+                boolean onWithdrawChanged = impl2.changed(onWithdraw);
                 Object impl4 = impl2.rememberedValue();
-                if (state2 || impl4 == F.n_2.a()) {
+                if (onWithdrawChanged || impl4 == F.n_2.a()) {
                     impl4 = new DeferredAction(2, onWithdraw);
                     impl2.updateRememberedValue(impl4);
                 }
 
-                K6.Function0 semantics = ((K6.Function0)impl4);
+                K6.Function0 onWithdrawClick = ((K6.Function0)impl4);
                 impl2.O();
-                UiComponentsKt.SecondaryButton("الإنسحاب", semantics, impl2, 6);
+                UiComponentsKt.SecondaryButton("الإنسحاب", onWithdrawClick, impl2, 6);
                 return;
             default:
-                if ((index & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     F.J_2 impl5 = ((F.J_2) composer);
                     if (impl5.getSkipping()) {
                         impl5.skipToGroupEnd();

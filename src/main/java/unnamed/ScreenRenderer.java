@@ -36,7 +36,7 @@ final class ScreenRenderer extends L6.Lambda implements K6.Function2 {
      * The flags passed on come from the captured changed value with bit 1 set, not from the int
      * argument.
      */
-    public final void renderScreen(androidx.compose.runtime.Composer composer, int index) {
+    public final void renderScreen(androidx.compose.runtime.Composer composer, int changedArg) {
         int i = this.index;
         QuizScreen quizScreen = this.screen;
         int i1 = this.changed;
