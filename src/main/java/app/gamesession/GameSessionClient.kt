@@ -1,17 +1,21 @@
 package app.gamesession
 
-import T6.n_2
-import W6.H
-import W6.M_2
-import Y6.c
-import Z6.Y_2
 import Z6.b0_2
-import Z6.f
-import Z6.r
-import c6.b
-import io.ktor.websocket.d
-import io.ktor.websocket.p_2
-import j7.s_2
+import Z6.i_2
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import logging.AppLogger
 import models.DisplayAnswers
 import models.DisplayFinished
@@ -21,75 +25,74 @@ import models.DisplayScore
 import models.GSEventType
 import models.GameSessionDisplay
 import models.request.GameSessionInput
-import z6.D_2
 
-class GameSessionClient(private val client: Q5.f_2) {
+class GameSessionClient(private val client: HttpClient) {
 
     /**
      * Create and join open the same connection on port 443 and differ only in query parameters.
      * gsType is sent as its decimal text.
      */
-    fun createGameSession(gsName: String, gsType: Int, inputFunction: b0_2<GameSessionInput>) = f {
-        val params = h6.F_2().apply {
-            j().d("gameSessionName", gsName)
-            j().d("gameSessionTypeID", "$gsType")
+    fun createGameSession(gsName: String, gsType: Int, inputFunction: b0_2<GameSessionInput>) = i_2.of(callbackFlow {
+        val params = URLBuilder().apply {
+            parameters.append("gameSessionName", gsName)
+            parameters.append("gameSessionTypeID", "$gsType")
         }
-        val hp = "/gamesession/create?${params.b().e()}"
+        val hp = "/gamesession/create?${params.build().encodedQuery}"
 
         try {
-            client.b(h6.y_2.a(), 443, hp) {
-                val d1 = H(M_2.b()) { receiveFrames(this@b) { this@f.trySend(it) } }
-                val d2 = H(M_2.b()) { sendAll(this@b, inputFunction) }
+            client.webSocket(HttpMethod.Get, null, 443, hp) {
+                val d1 = launch(Dispatchers.IO) { receiveFrames(this@webSocket) { this@callbackFlow.trySend(it) } }
+                val d2 = launch(Dispatchers.IO) { sendAll(this@webSocket, inputFunction) }
                 // The sender finishes first and only then is the receiver handled, so updates keep
                 // arriving while input is still being sent.
-                d2.l() // wait for closing
-                d1.e(null)
-                d1.l()
+                d2.join() // wait for closing
+                d1.cancel(null)
+                d1.join()
             }
         } catch (e: Exception) {
             // Connection errors are printed and not rethrown, so the flow still reaches its final
             // step instead of failing.
             e.printStackTrace()
         }
-        c { }
-    }.r(M_2.b())
+        awaitClose { }
+    }.flowOn(Dispatchers.IO))
 
-    suspend fun sendAll(session: c6.g_2, outgoing: Y_2<GameSessionInput>) = outgoing.d(
+    suspend fun sendAll(session: DefaultClientWebSocketSession, outgoing: SharedFlow<GameSessionInput>): Nothing = outgoing.collect(
         SendFrameCollector(
             session
         )
     )
 
-    fun joinGameSession(gsId: Int, inputFunction: b0_2<GameSessionInput>) = f {
-        val params = h6.F_2().apply {
-            j().d("gameSessionID", "$gsId")
+    fun joinGameSession(gsId: Int, inputFunction: b0_2<GameSessionInput>) = i_2.of(callbackFlow {
+        val params = URLBuilder().apply {
+            parameters.append("gameSessionID", "$gsId")
         }
-        val hp = "/gamesession/join?${params.b().e()}"
+        val hp = "/gamesession/join?${params.build().encodedQuery}"
 
         try {
-            client.b(h6.y_2.a(), 443, hp) {
-                val d1 = H(M_2.b()) { receiveFrames(this@b) { this@f.trySend(it) } }
-                val d2 = H(M_2.b()) { sendAll(this@b, inputFunction) }
-                d2.l() // wait for closing
-                d1.e(null)
-                d1.l()
+            client.webSocket(HttpMethod.Get, null, 443, hp) {
+                val d1 = launch(Dispatchers.IO) { receiveFrames(this@webSocket) { this@callbackFlow.trySend(it) } }
+                val d2 = launch(Dispatchers.IO) { sendAll(this@webSocket, inputFunction) }
+                d2.join() // wait for closing
+                d1.cancel(null)
+                d1.join()
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        c { }
-    }.r(M_2.b())
+        awaitClose { }
+    }.flowOn(Dispatchers.IO))
 
     /**
-     * Only frames matching p_2 are parsed, and any other frame kind is skipped. An exception from
+     * Only text frames are parsed, and any other frame kind is skipped. An exception from
      * parsing or the collector ends the loop and is logged, not rethrown.
      */
-    suspend fun receiveFrames(session: c6.g_2, collector: (GameSessionDisplay) -> Unit) {
+    suspend fun receiveFrames(session: DefaultClientWebSocketSession, collector: (GameSessionDisplay) -> Unit) {
         try {
-            for (frame in session.h()) {
+            for (frame in session.incoming) {
                 when (frame) {
-                    is p_2 -> {
-                        val incomingWsContent = frame.d()
+                    is Frame.Text -> {
+                        val incomingWsContent = frame.readText()
 
                         AppLogger.log(incomingWsContent)
                         val serviceState = parseFrame(incomingWsContent)
@@ -97,6 +100,8 @@ class GameSessionClient(private val client: Q5.f_2) {
                         logStateUpdate(serviceState)
                         collector(serviceState)
                     }
+
+                    else -> {}
                 }
             }
         } catch (e: Exception) {
@@ -109,54 +114,50 @@ class GameSessionClient(private val client: Q5.f_2) {
         private fun parseFrame(content: String): GameSessionDisplay {
             // ignoreUnknownKeys lets the type-only decode read the full payload and lets each
             // specific decode accept extra fields.
-            val json = s_2.a { ignoreUnknownKeys = true }
+            val json = Json { ignoreUnknownKeys = true }
             // read the type field first, then decode the matching display type
-            val parsedEnum = json.b(
+            val parsedEnum = json.decodeFromString(
                 GSEventType.Companion.serializer(),
                 content
             )
 
             return when {
                 // Type names must match exactly, including case.
-                n_2.I(
-                    parsedEnum.type,
+                parsedEnum.type.endsWith(
                     "DisplayLobby",
                     ignoreCase = false
-                ) -> json.b(
+                ) -> json.decodeFromString(
                     DisplayLobby.Companion.serializer(),
                     content
                 )
 
-                n_2.I(
-                    parsedEnum.type,
+                parsedEnum.type.endsWith(
                     "DisplayAnswers",
                     ignoreCase = false
-                ) -> json.b(
+                ) -> json.decodeFromString(
                     DisplayAnswers.Companion.serializer(),
                     content
                 )
 
-                n_2.I(
-                    parsedEnum.type,
+                parsedEnum.type.endsWith(
                     "DisplayQuestion",
                     ignoreCase = false
-                ) -> json.b(
+                ) -> json.decodeFromString(
                     DisplayQuestion.Companion.serializer(),
                     content
                 )
 
 
-                n_2.I(parsedEnum.type, "DisplayScore", ignoreCase = false) -> json.b(
+                parsedEnum.type.endsWith("DisplayScore", ignoreCase = false) -> json.decodeFromString(
                     DisplayScore.Companion.serializer(),
                     content
                 )
 
 
-                n_2.I(
-                    parsedEnum.type,
+                parsedEnum.type.endsWith(
                     "DisplayFinished",
                     ignoreCase = false
-                ) -> json.b(
+                ) -> json.decodeFromString(
                     DisplayFinished.Companion.serializer(),
                     content
                 )
@@ -165,7 +166,7 @@ class GameSessionClient(private val client: Q5.f_2) {
                 else -> {
                     // Any unrecognised type is decoded as DisplayFinished.
                     json
-                        .b(
+                        .decodeFromString(
                             DisplayFinished.Companion.serializer(),
                             content
                         )
@@ -192,11 +193,9 @@ class GameSessionClient(private val client: Q5.f_2) {
 
                 AppLogger.logEvent(
                     "Game session update",
-                    D_2.s(
-                        arrayOf(
-                            y6.i_2("state", it),
-                            y6.i_2("id", id)
-                        )
+                    mapOf(
+                        "state" to it,
+                        "id" to id
                     )
                 )
             }

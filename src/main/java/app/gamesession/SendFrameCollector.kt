@@ -1,12 +1,15 @@
 package app.gamesession
 
-import io.ktor.websocket.p_2
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.websocket.Frame
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
 import logging.AppLogger
 import models.request.GameSessionInput
 
-class SendFrameCollector(private val session: c6.g_2) :
-    Z6.j_2<GameSessionInput> {
-    override suspend fun a(value: GameSessionInput) {
+class SendFrameCollector(private val session: DefaultClientWebSocketSession) :
+    FlowCollector<GameSessionInput> {
+    override suspend fun emit(value: GameSessionInput) {
         sendFrame(value)
     }
 
@@ -17,10 +20,10 @@ class SendFrameCollector(private val session: c6.g_2) :
         AppLogger.log("Received input")
         try {
             AppLogger.log("Parsing ...")
-            val parsed = j7.c_2.d.c(GameSessionInput.Companion.serializer(), frame)
+            val parsed = Json.encodeToString(GameSessionInput.Companion.serializer(), frame)
             AppLogger.log("Outgoing WS Content : $parsed")
-            session.T0(
-                p_2(
+            session.send(
+                Frame.Text(
                     parsed
                 )
             )
