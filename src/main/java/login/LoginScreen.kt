@@ -1,7 +1,6 @@
 package login
 
 import unnamed.GameController
-import Q.a_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -59,7 +58,7 @@ object LoginScreen : Screen {
         // content sits 30dp from each edge.
         Box(
             modifier = Modifier.padding(10.dp).fillMaxSize().padding(20.dp),
-            contentAlignment = a_2.d(),
+            contentAlignment = Alignment.Center,
         ) {
             dialog(
                 title = "الدخول",

@@ -102,7 +102,7 @@ public abstract class ComposeHelpersKt {
         }
         K6.a_2 progressProvider = (K6.a_2) cached;
         composerImpl.O();
-        R2.b_2.a(lottieComposition, progressProvider, androidx.compose.foundation.l_2.f(modifier, backgroundColor, V.p_2.c()), false, false, false, 0, false, null, null, false, null, 0, composerImpl, 8, 0, 16376);
+        R2.b_2.a(lottieComposition, progressProvider, androidx.compose.foundation.l_2.f(modifier, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, false, false, 0, false, null, null, false, null, 0, composerImpl, 8, 0, 16376);
         final V0_2 scope = composerImpl.P();
         if (scope != null) {
             // The retry lambda gets the already resolved backgroundColor along with the same
@@ -235,7 +235,7 @@ public abstract class ComposeHelpersKt {
         ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         S6.g_2 elements = new S6.g_2(sequence, true, filter);
         ItemTagFilter itemFilter = ItemTagFilter.ITEM_TAG;
-        List items = S6.o_2.m(new S6.g_2(elements, true, itemFilter));
+        List items = kotlin.sequences.SequencesKt.toList(new S6.g_2(elements, true, itemFilter));
         ArrayList stops = new ArrayList<>();
         int index = 0;
         for (Object item : items) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import F.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * When the owning composable leaves composition, game status resets to ACTIVE through endGame.

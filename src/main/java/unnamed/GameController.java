@@ -161,13 +161,13 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
 
     public static void handleDeeplink(String uri) {
         k4.a_2.m("Deeplink URI: ".concat(uri));
-        h6.L_2 parsed = h6.u_2.c(uri);
-        List<String> lst = parsed.j();
-        m6.t_2 queryParams = parsed.h();
-        // Acts only when z6.r_2.G of the path segments equals "gamesessions" and an id query
+        io.ktor.http.Url parsed = io.ktor.http.URLUtilsKt.Url(uri);
+        List<String> lst = parsed.getPathSegments();
+        io.ktor.http.Parameters queryParams = parsed.getParameters();
+        // Acts only when the last of the path segments equals "gamesessions" and an id query
         // parameter is present. Every other URI is only logged.
-        if (L6.Intrinsics.areEqual(z6.r_2.G(lst), "gamesessions")) {
-            String id = queryParams.c("id");
+        if (L6.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(lst), "gamesessions")) {
+            String id = queryParams.get("id");
             if (id != null) {
                 W6.E_2.H(E2.c_2.a(GameController.INSTANCE),
                         null, null, new EmitDefaultCoroutine(id, null), 3);
@@ -216,16 +216,14 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
 
     public final void openStore() {
         CoroutineScope scope = E2.c_2.a(this);
-        int d = W6.M_2.d;
-        W6.E_2.H(scope, b7.p_2.a, null, new OpenStoreCoroutine(null), 2);
+        W6.E_2.H(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new OpenStoreCoroutine(null), 2);
     }
 
     public final void submitText(String text) {
         // A null text throws here, before any coroutine is launched.
         L6.Intrinsics.checkNotNullParameter(text, "text");
         CoroutineScope scope = E2.c_2.a(this);
-        int d = W6.M_2.d;
-        W6.E_2.H(scope, b7.p_2.a, null, new PostMessageCoroutine(text, null), 2);
+        W6.E_2.H(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PostMessageCoroutine(text, null), 2);
     }
 
     public final void startSoundTrack() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import F.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import org.w3c.dom.Element;
 
