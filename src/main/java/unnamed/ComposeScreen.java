@@ -3,9 +3,11 @@ package unnamed;
 import app.background.UiComponentsKt;
 import app.quiz.ScoreState;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 /**
  * Composable content chosen by index. For 0, owner is the callback for the first button and value
- * the callback for the second. Otherwise owner is a ScoreState and value an H2.h_2.
+ * the callback for the second. Otherwise owner is a ScoreState and value a Navigator.
  */
 final class ComposeScreen extends L6.Lambda implements K6.Function2 {
     final Object value;
@@ -93,7 +95,7 @@ final class ComposeScreen extends L6.Lambda implements K6.Function2 {
                 UiComponentsKt.QuizProgress(scoreState.getQuestionsAnsweredCount(), scoreState.getQuestionsCount(), null, composer, 0, 4);
                 // This wrapper is created on every composition, unlike the remembered ones in the
                 // other branch.
-                UiComponentsKt.SecondaryButton("الرجوع للرئيسية", new DeferredAction(3, (H2.h_2) obj), composer, 6);
+                UiComponentsKt.SecondaryButton("الرجوع للرئيسية", new DeferredAction(3, (Navigator) obj), composer, 6);
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 /**
  * Zero-argument callback wrapper. Index 0 returns the owner's Float result, and 1 and 2 invoke a
- * Function0 owner. Any other index calls n on an H2.h_2 owner, so the owner type must match the
+ * Function0 owner. Any other index pops a Navigator owner, so the owner type must match the
  * index.
  */
 final class DeferredAction extends L6.Lambda implements K6.Function0 {
@@ -24,7 +26,7 @@ final class DeferredAction extends L6.Lambda implements K6.Function0 {
                 ((K6.Function0) this.owner).invoke();
                 return;
             default:
-                ((H2.h_2) this.owner).n();
+                ((Navigator) this.owner).pop();
         }
     }
 

@@ -190,7 +190,7 @@ internal object QuizScreen : Screen {
             ) {
                 Text(text = score.gameState.points.toString())
                 // Popping leaves the score and returns to the previous screen.
-                ComposeScreen(score, 1, H2.h_2(navigator)).invoke(currentComposer, 0)
+                ComposeScreen(score, 1, navigator).invoke(currentComposer, 0)
             }
         }
     }

@@ -3,6 +3,8 @@ package app.game;
 import models.DisplayLobby;
 import unnamed.GameController;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 final class ButtonAction extends L6.l_2 implements K6.a_2 {
     public final int kind;
 
@@ -17,11 +19,11 @@ final class ButtonAction extends L6.l_2 implements K6.a_2 {
     @Override
     public final Object q0() {
 
-        // Kind 0 calls n() on the stored object. Any other kind needs a DisplayLobby and shares an
+        // Kind 0 pops the stored navigator. Any other kind needs a DisplayLobby and shares an
         // invite built from the signed-in user's id.
         switch (this.kind) {
             case 0:
-                ((H2.h_2) this.p0).n();
+                ((Navigator) this.p0).pop();
                 return y6.y_2.a;
             default:
                 DisplayLobby displayLobby = (DisplayLobby) this.p0;

@@ -20,6 +20,9 @@ import models.GameSessionDisplay;
 import models.GameSessionDisplayObject;
 import models.GameSessionUser;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+
 public abstract class GameScreens {
 
     /**
@@ -81,7 +84,7 @@ public abstract class GameScreens {
     private static final void showFinishedScreen(DisplayFinished displayFinished, F.o_2 composer, final int changed) {
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(-1845695364);
-        H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
+        Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
         Q.n_2 modifier = Q.q_2.a;
         Q.q_2 fillModifier = androidx.compose.foundation.layout.C_2.b(modifier);
         // The same padding is used around the box and the dialog, so changing it moves both.
@@ -373,7 +376,7 @@ public abstract class GameScreens {
         } else {
             onClickHandler = onClick;
         }
-        H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
+        Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
         unnamed.GameController controller = unnamed.GameController.INSTANCE;
         // This is true only when the current user's id matches the session owner's id.
         boolean isOwner = L6.k_2.a(unnamed.GameController.getSignedInUser().getId(), displayScore.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId());

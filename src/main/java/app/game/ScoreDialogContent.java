@@ -9,6 +9,8 @@ import java.util.List;
 import models.DisplayScore;
 import models.GameSessionUser;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 /**
  * The score dialog's content: the players from the highest score down (showPlayerRow with their
  * place), then for the owner a button that starts the game again (SelectionAction kind 1), and for
@@ -23,9 +25,9 @@ final class ScoreDialogContent extends L6.l_2 implements K6.e_2 {
 
     final K6.c_2 onFinish;
 
-    final H2.h_2 navigator;
+    final Navigator navigator;
 
-    ScoreDialogContent(boolean owner, DisplayScore displayScore, K6.c_2 clickHandler, K6.c_2 finishHandler, H2.h_2 navigator) {
+    ScoreDialogContent(boolean owner, DisplayScore displayScore, K6.c_2 clickHandler, K6.c_2 finishHandler, Navigator navigator) {
         super(2);
         this.isOwner = owner;
         this.state = displayScore;

@@ -4,10 +4,12 @@ import D.f0_2;
 
 import app.background.QuizComponentsKt;
 
-final class ScreenContent extends L6.l_2 implements K6.e_2 {
-    final H2.h_2 navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 
-    ScreenContent(H2.h_2 navigator) {
+final class ScreenContent extends L6.l_2 implements K6.e_2 {
+    final Navigator navigator;
+
+    ScreenContent(Navigator navigator) {
         super(2);
         this.navigator = navigator;
     }
@@ -28,7 +30,7 @@ final class ScreenContent extends L6.l_2 implements K6.e_2 {
             v0.E_2 fontWeight = v0.E_2.a();
             B0.l_2 textAlign = B0.l_2.a(3);
             f0_2.b("\u0627\u0644\u062a\u062d\u062f\u064a \u0627\u0644\u0630\u064a \u062a\u0631\u064a\u062f \u0627\u0644\u0648\u0644\u0648\u062c \u0644\u0647 \u0642\u062f \u0625\u0646\u062a\u0647\u0649", null, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130514);
-            // The button uses ButtonAction kind 0, which calls n() on the stored navigator.
+            // The button uses ButtonAction kind 0, which pops the stored navigator.
             QuizComponentsKt.submitButton("\u0627\u0644\u0631\u062c\u0648\u0639", new ButtonAction(0, this.navigator), composer, 6);
         }
         return y6.y_2.a;

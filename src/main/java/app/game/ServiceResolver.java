@@ -6,6 +6,8 @@ import dev.renneto.quizy.MainActivity;
 
 import models.DisplayScore;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 /**
  * One class serves three callbacks chosen by kind, and the meaning of receiver, argument and extra
  * depends on kind.
@@ -17,7 +19,7 @@ public final class ServiceResolver extends L6.l_2 implements K6.a_2 {
     final Object argument;
     final Object extra;
 
-    public ServiceResolver(Object obj, DisplayScore displayScore, H2.h_2 navigator, int i) {
+    public ServiceResolver(Object obj, DisplayScore displayScore, Navigator navigator, int i) {
         super(0);
         this.kind = i;
         this.receiver = obj;
@@ -48,11 +50,11 @@ public final class ServiceResolver extends L6.l_2 implements K6.a_2 {
                             .d(parameters, L6.y_2.b(GsTypeFlowSource.class), qualifier);
                 }
             // Every other kind reports the score's session id to the receiver callback first and
-            // then calls n() on the navigator.
+            // then pops the navigator.
             default:
                 {
                     ((K6.c_2) this.receiver).i(((DisplayScore) this.argument).getGameSessionGeneralDetails().getGameSessionDetails().getId());
-                    ((H2.h_2) this.extra).n();
+                    ((Navigator) this.extra).pop();
                     return y6.y_2.a;
                 }
         }

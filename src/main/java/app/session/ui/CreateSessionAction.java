@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import z6.D_2;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 public final class CreateSessionAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
     final /* synthetic */ W7.a_2 $sessionViewModel;
@@ -27,9 +29,9 @@ public final class CreateSessionAction extends Lambda implements Function0 {
     /**
      * The Object fields are cast per kind. Kind 0 reads retriever as a d8.a_2 qualifier and state
      * as a parameters Function0, and SessionViewModel builds it with both null. Other kinds need
-     * an H2.h_2 and a G1_2.
+     * a Navigator and a G1_2.
      */
-    public CreateSessionAction(W7.a_2 component, H2.h_2 retriever, J0_2 state, int kind) {
+    public CreateSessionAction(W7.a_2 component, Navigator retriever, J0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.$sessionViewModel = component;
@@ -63,7 +65,7 @@ public final class CreateSessionAction extends Lambda implements Function0 {
                 String valueOf = String.valueOf(sessionTypeId);
                 k4.a_2.B2("User is creating a new game session", D_2.r(new Pair("type", valueOf)));
                 CreateAction createAction = new CreateAction(((CreateGsInput) sessionState.getValue()).getSessionName(), ((CreateGsInput) sessionState.getValue()).getSessionTypeId());
-                ((H2.h_2) retriever).o(new GameAction(createAction));
+                ((Navigator) retriever).push(new GameAction(createAction));
                 return Unit.INSTANCE;
             }
         }

@@ -90,7 +90,7 @@ public final class SessionViewModel implements E2.a_2, W7.a_2 {
     // Create: the room with the current name and type opens in the game screen (CreateSessionAction kind 1)
     public final void onCreateClicked(Navigator navigator, CreateGsInput input) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        new CreateSessionAction(this, new H2.h_2(navigator), this.session, 1).invoke();
+        new CreateSessionAction(this, navigator, this.session, 1).invoke();
     }
 
     public final void onSessionNameChanged(String sessionName) {
