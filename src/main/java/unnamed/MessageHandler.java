@@ -32,10 +32,10 @@ final class MessageHandler extends E6.SuspendLambda implements K6.Function2 {
     public final Object invokeSuspend(Object obj) {
         com.google.firebase.b_2.g1(obj);
         UiEvent event = (UiEvent) this.event;
-        // RewardAdCompleted moves to the question it carries and CloseApp abandons the game. Any
+        // RewardAdCompleted goes on with the attempts it carries and CloseApp abandons the game. Any
         // other event is ignored.
         if (event instanceof RewardAdCompleted) {
-            this.viewModel.goToQuestion(((RewardAdCompleted) event).getReward());
+            this.viewModel.continueWithAttempts(((RewardAdCompleted) event).getReward());
         }
         else if (event instanceof CloseApp) {
             this.viewModel.finishQuiz();

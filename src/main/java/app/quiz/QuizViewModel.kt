@@ -39,7 +39,7 @@ class QuizViewModel : ScreenModel, KoinComponent {
     // Pages, answers and the score run on Dispatchers.Default's workers, so both are concurrent collections.
     private val questions = CopyOnWriteArrayList<Question>()
     private val answers = ConcurrentHashMap<String, String>()
-    private var canLoadMore = true
+    private var canOfferReward = true
     /**
      * Picked once, so every page request shares this seed while only the offset advances.
      */
@@ -56,7 +56,7 @@ class QuizViewModel : ScreenModel, KoinComponent {
         return state.value as? QuestionState
     }
 
-    private val cursor: GameState
+    private val gameState: GameState
         get() = mutableState.value.gameState
 
     override fun onDispose() {
@@ -129,7 +129,7 @@ class QuizViewModel : ScreenModel, KoinComponent {
                     currentQuestionPosition = upcomingIndex + 1,
                     isAnswered = false,
                     selectedAnswerId = null,
-                    gameState = cursor,
+                    gameState = gameState,
                 )
             )
         } else {
@@ -147,9 +147,9 @@ class QuizViewModel : ScreenModel, KoinComponent {
                 }.id == answers[it.id]
             }
             // Read before ScoreState is emitted and saved together with the score.
-            val coins = cursor.points
+            val coins = gameState.points
             GameController.INSTANCE.saveResult(score, coins)
-            mutableState.emit(ScoreState(score, questions.size, cursor))
+            mutableState.emit(ScoreState(score, questions.size, gameState))
             Logger.logEvent(
                 message = "Showing the score screen",
                 details = mapOf(
@@ -184,13 +184,13 @@ class QuizViewModel : ScreenModel, KoinComponent {
                 )
             } else {
                 when (val attempts = question.gameState.remainingAttempts) {
-                    // Out of attempts: NotEnoughAttemptsState while canLoadMore holds, which
-                    // goToQuestion clears; otherwise the score.
-                    0 -> when (canLoadMore) {
+                    // Out of attempts: NotEnoughAttemptsState while canOfferReward holds, which
+                    // continueWithAttempts clears; otherwise the score.
+                    0 -> when (canOfferReward) {
                         true -> {
                             mutableState.value = NotEnoughAttemptsState(
                                 question,
-                                cursor,
+                                gameState,
                             )
                         }
                         else -> {
@@ -231,7 +231,7 @@ class QuizViewModel : ScreenModel, KoinComponent {
                     currentQuestionPosition = question.currentQuestionPosition,
                     isAnswered = true,
                     selectedAnswerId = answerId,
-                    gameState = cursor,
+                    gameState = gameState,
                 )
             )
 
@@ -247,17 +247,17 @@ class QuizViewModel : ScreenModel, KoinComponent {
         showScore()
     }
 
-    fun goToQuestion(index: Int) {
-        // index is stored as the question's remainingAttempts, then the quiz advances after the
+    fun continueWithAttempts(attempts: Int) {
+        // attempts is stored as the question's remainingAttempts, then the quiz advances after the
         // usual delay.
         screenModelScope.launch(Dispatchers.Default) {
             // Cleared so running out of attempts again ends the quiz instead of offering
             // NotEnoughAttemptsState again.
-            canLoadMore = false
+            canOfferReward = false
             (state.value as? NotEnoughAttemptsState)?.question?.let { question ->
                 mutableState.value = question.copy(
                     gameState = question.gameState.copy(
-                        remainingAttempts = index,
+                        remainingAttempts = attempts,
                     )
                 )
                 loadNext(

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation of QuizViewModel.loadMore. */
 final class StateMachineContinuation extends ContinuationImpl {
 
-    int resultFlags;
+    int label;
 
     Object result;
 
-    QuizViewModel label;
+    QuizViewModel viewModel;
 
     final QuizViewModel owner;
 
@@ -24,7 +24,7 @@ final class StateMachineContinuation extends ContinuationImpl {
         this.result = value;
         // Setting the sign bit marks this call as a resumption, so loadMore continues rather than
         // starting over.
-        this.resultFlags |= 0x80000000;
+        this.label |= 0x80000000;
         return QuizViewModel.loadMore(StateMachineContinuation.this, this.owner, false);
     }
 

@@ -69,7 +69,7 @@ class QuizRulesTest {
         assertTrue(prompt.toString(), prompt is NotEnoughAttemptsState)
         assertEquals(GameState(10, 3, 0), prompt.gameState)
 
-        quiz.goToQuestion(1)
+        quiz.continueWithAttempts(1)
         await("the question after the prompt") { (quiz.stateFlow.value as? QuestionState)?.currentQuestionPosition == 6 }
         assertEquals(GameState(10, 3, 1), quiz.stateFlow.value.gameState)
         assertEquals(GameState(10, 3, 0), answer(6, correct = false).gameState)
