@@ -27,7 +27,7 @@ final class RewardAdAction extends L6.FunctionReferenceImpl implements K6.Functi
         Object unit = y6.Unit.INSTANCE;
         Object receiver = super.receiver;
         // Both outer branches defer to the same inner switch. Index 0 launches the reward flow;
-        // any other index calls handleGameAbandon on the receiver.
+        // any other index calls finishQuiz on the receiver.
         switch (this.index) {
             case 0:
                 switch (this.index) {
