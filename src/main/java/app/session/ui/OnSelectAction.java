@@ -14,20 +14,20 @@ import models.GameSessionType;
  */
 final class OnSelectAction extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
-    final /* synthetic */ GameSessionType $questionType;
+    final /* synthetic */ GameSessionType $sessionType;
     final /* synthetic */ Function1 $onSelect;
 
     public OnSelectAction(Function1 onSelect, GameSessionType gameSessionType, int kind) {
         super(0);
         this.kind = kind;
         this.$onSelect = onSelect;
-        this.$questionType = gameSessionType;
+        this.$sessionType = gameSessionType;
     }
 
     public final void select() {
         int kind = this.kind;
         Function1 onSelect = this.$onSelect;
-        GameSessionType gameSessionType = this.$questionType;
+        GameSessionType gameSessionType = this.$sessionType;
         switch (kind) {
             case 0:
                 onSelect.invoke(Integer.valueOf(gameSessionType.getId()));

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 import models.GameSessionType;
 
 public final class QuestionItemContent extends Lambda implements Function4 {
-    final /* synthetic */ List $questionsTypes;
+    final /* synthetic */ List $sessionTypes;
     final /* synthetic */ CreateGsInput $input;
     final /* synthetic */ Function1 $onSelect;
 
     public QuestionItemContent(List list, CreateGsInput createGsInput, Function1 onSelect) {
         super(4);
-        this.$questionsTypes = list;
+        this.$sessionTypes = list;
         this.$input = createGsInput;
         this.$onSelect = onSelect;
     }
@@ -49,9 +49,9 @@ public final class QuestionItemContent extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && (composerImpl = (J_2) composer).e0()) {
             composerImpl.z0();
         } else {
-            // The index must lie within $questionsTypes; TypeListContent passes that same list's
+            // The index must lie within $sessionTypes; TypeListContent passes that same list's
             // size.
-            GameSessionType gameSessionType = (GameSessionType) this.$questionsTypes.get(intValue);
+            GameSessionType gameSessionType = (GameSessionType) this.$sessionTypes.get(intValue);
             Q.q_2 modifier = C_2.i(Q.q_2.a, 250);
             // Only the row whose id equals the current sessionTypeId is drawn with textAction, and
             // every other row uses actionButton. Both labels are the question count followed by

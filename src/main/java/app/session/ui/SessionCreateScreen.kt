@@ -26,25 +26,25 @@ object SessionCreateScreen : Screen {
     override fun Content() {
         // The screen model is kept across recompositions, so its state and loaded types are not
         // lost.
-        val session = rememberScreenModel { SessionViewModel() }
-        val state by session.readOnlyFlow.collectAsState()
-        val selectedChanges = session.session.value as CreateGsInput
+        val viewModel = rememberScreenModel { SessionViewModel() }
+        val state by viewModel.readOnlyFlow.collectAsState()
+        val input = viewModel.session.value as CreateGsInput
         val navigator = LocalNavigator.currentOrThrow
 
         // ScreenContent holds no state; edits go back through applyChange, and the recomposed
         // input reflects them.
         ScreenContent(
             state = state,
-            input = selectedChanges,
+            input = input,
             onSessionNameChanged = { data: String ->
-                session.applyChange(SessionChange.SetName(data))
+                viewModel.applyChange(SessionChange.SetName(data))
             },
             onTypeSelected = { data: Int ->
-                session.applyChange(SessionChange.SetType(data))
+                viewModel.applyChange(SessionChange.SetType(data))
             },
         ) {
             // The trailing lambda is onCreateClicked and receives the input current at click time.
-            session.onCreateClicked(navigator, selectedChanges)
+            viewModel.onCreateClicked(navigator, input)
         }
     }
 
