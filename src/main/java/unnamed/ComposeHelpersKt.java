@@ -63,7 +63,6 @@ public abstract class ComposeHelpersKt {
             composerImpl.z0();
         }
         else {
-            final GameController controller = GameController.INSTANCE;
             // The UI state is read through F.K_2.E and handed to the content lambda together with
             // every callback.
             final A0_2 state = F.K_2.E(GameController.getUiState(), composerImpl);
@@ -511,7 +510,6 @@ public abstract class ComposeHelpersKt {
                 float translateX = translateXValue != null ? Float.parseFloat(translateXValue) : 0.0F;
                 String translateYValue = getAndroidAttribute(child, "translateY");
                 float translateY = translateYValue != null ? Float.parseFloat(translateYValue) : 0.0F;
-                int defaultValue = Z.P_2.a;
                 builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, z6.w_2.F);
                 // Real marks where this group's stack entries begin. Clip-paths inside it push
                 // Virtual above it.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class EndGameOnDispose implements DisposableEffectResult {
     @Override  // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
-        GameController controller = GameController.INSTANCE;
         GameController.endGame();
     }
 }

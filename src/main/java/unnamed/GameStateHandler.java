@@ -31,7 +31,6 @@ final class GameStateHandler implements Z6.FlowCollector {
             if (!(state instanceof SignInResultState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            GameController controller = GameController.INSTANCE;
             Users user = 
             ((SignInResultState) state).getResponse().getUser();
             L6.Intrinsics.checkNotNullParameter(user, "<set-?>");

@@ -377,7 +377,6 @@ public abstract class GameScreens {
             onClickHandler = onClick;
         }
         Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
-        unnamed.GameController controller = unnamed.GameController.INSTANCE;
         // This is true only when the current user's id matches the session owner's id.
         boolean isOwner = L6.k_2.a(unnamed.GameController.getSignedInUser().getId(), displayScore.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId());
         Q.q_2 paddedModifier = androidx.compose.foundation.layout.n_2.l(androidx.compose.foundation.layout.C_2.b(Q.q_2.a), 20);

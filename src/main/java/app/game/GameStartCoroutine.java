@@ -27,7 +27,6 @@ final class GameStartCoroutine extends E6.j_2 implements K6.e_2 {
 
     @Override
     public final Object l(Object result) {
-        D6.a_2 coroutineState = D6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(result);
         // The body never suspends, so startGame is called exactly once per run.
         GameController.startGame();

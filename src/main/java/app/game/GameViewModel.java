@@ -4,7 +4,6 @@ import W6.a0_2;
 
 import Z6.b0_2;
 import Z6.f0_2;
-import Z6.g0_2;
 import Z6.n0_2;
 
 import app.auth2.GsDataSource;
@@ -30,7 +29,6 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
 
     public GameViewModel(GameMessage action) {
         L6.k_2.i(action, "action");
-        unnamed.GameController controller = unnamed.GameController.INSTANCE;
         // The id is read once here, and onStateChanged keeps matching against it even if the
         // current user changes later.
         this.userId = unnamed.GameController.getSignedInUser().getId();
@@ -46,7 +44,6 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
         n0_2 stateFlow;
         if (isJoin) {
             Z6.i_2 flow = ((GsTypeFlowSource) gsTypeFlowSource.getValue()).fetchType(((JoinGame) action).getGameSessionId(), this.requests);
-            int sharingDefault = g0_2.a;
             // Both branches start from GameSessionDisplayObject.INSTANCE until the flow emits.
             stateFlow = Z6.k_2.t(flow, scope, f0_2.c(), GameSessionDisplayObject.INSTANCE);
         } else {
@@ -58,7 +55,6 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
             GsDataSource dataSource = (GsDataSource) gsDataSource.getValue();
             CreateAction createAction = (CreateAction) action;
             Z6.i_2 flow = dataSource.fetchGs(createAction.getGsName(), createAction.getGsTypeId(), this.requests);
-            int sharingDefault = g0_2.a;
             stateFlow = Z6.k_2.t(flow, scope, f0_2.c(), GameSessionDisplayObject.INSTANCE);
         }
         this.state = stateFlow;

@@ -31,7 +31,6 @@ final class ObserveStateCoroutine extends E6.j_2 implements K6.e_2 {
 
     @Override
     public final Object l(Object result) {
-        D6.a_2 coroutineState = D6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(result);
         // The holder's value is read once, when this runs, and forwarded. Later changes are not
         // forwarded by this run.

@@ -39,7 +39,6 @@ final class RoomScreen extends L6.l_2 implements K6.e_2 {
             D.n_2.d(androidx.compose.foundation.layout.C_2.i(Q.q_2.a, 240), V.r_2.d(), 0.0f, 0.0f, composer, 54, 12);
             // Ownership is decided by comparing uids, not ids. If the signed-in user's uid differs
             // from the owner's uid, only the waiting text is shown.
-            GameController gameController = GameController.INSTANCE;
             // Only the room owner may start the game
             if (L6.k_2.a(GameController.getSignedInUser().getId(), displayLobby.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId())) {
                 ((F.J_2) composer).H0(-470033650);

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import C6.Continuation;
 import K6.Function2;
-import coroutine.intrinsics.CoroutineState;
 import E6.SuspendLambda;
 import lifecycle.OtherExtensionsKt;
 
@@ -40,7 +39,6 @@ final class LoadQuizCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-       Object state = CoroutineState.COROUTINE_SUSPENDED;
        com.google.firebase.b_2.g1(value);
        // The launched job is not awaited, so this returns at once. Mask 2 leaves the start mode at
        // its default, and the null stands for it.
