@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Restart lambda that re-invokes ProgressBar with the captured arguments.
+ * Restart lambda that re-invokes AnimationView with the captured arguments.
  */
 final class ComposeRetry extends L6.Lambda implements K6.Function2 {
-    final long duration;
-    final K6.a_2 onRetry;
+    final long backgroundColor;
+    final K6.a_2 progress;
     final Q.q_2 modifier;
-    final Object value;
-    final int changed1;
+    final Object composition;
+    final int defaults;
     final int changed;
 
-    ComposeRetry(Q.q_2 modifier, Object value, K6.a_2 onRetry, long duration,
-                        int changed, int changed1) {
+    ComposeRetry(Q.q_2 modifier, Object composition, K6.a_2 progress, long backgroundColor,
+                        int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.value = value;
-        this.onRetry = onRetry;
-        this.duration = duration;
+        this.composition = composition;
+        this.progress = progress;
+        this.backgroundColor = backgroundColor;
         this.changed = changed;
-        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -28,8 +28,8 @@ final class ComposeRetry extends L6.Lambda implements K6.Function2 {
         ((Number) block).intValue();
         // The incoming int is not used. The captured changed flags with bit 1 set, Compose's force
         // flag, are passed instead.
-        ComposeHelpersKt.AnimationView(this.modifier, this.value, this.onRetry, this.duration,
-                composer, F.K_2.updateChangedFlags(this.changed | 1), this.changed1);
+        ComposeHelpersKt.AnimationView(this.modifier, this.composition, this.progress, this.backgroundColor,
+                composer, F.K_2.updateChangedFlags(this.changed | 1), this.defaults);
         return y6.Unit.INSTANCE;
     }
 }
