@@ -6,15 +6,15 @@ package unnamed;
  */
 final class ButtonRender extends L6.Lambda implements K6.Function2 {
     final QuizScreen screen;
-    final K6.Function0 onFirst;
-    final K6.Function0 onSecond;
+    final K6.Function0 onWatchReward;
+    final K6.Function0 onAbandon;
     final int changed;
 
-    ButtonRender(QuizScreen screen, K6.Function0 onFirst, K6.Function0 onSecond, int changed) {
+    ButtonRender(QuizScreen screen, K6.Function0 onWatchReward, K6.Function0 onAbandon, int changed) {
         super(2);
         this.screen = screen;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.onWatchReward = onWatchReward;
+        this.onAbandon = onAbandon;
         this.changed = changed;
     }
 
@@ -22,7 +22,7 @@ final class ButtonRender extends L6.Lambda implements K6.Function2 {
     public final Object invoke(Object obj, Object block) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) block).intValue();
-        this.screen.RewardPrompt(this.onFirst, this.onSecond, composer, F.K_2.updateChangedFlags
+        this.screen.RewardPrompt(this.onWatchReward, this.onAbandon, composer, F.K_2.updateChangedFlags
                 (this.changed | 1));
         return y6.Unit.INSTANCE;
     }

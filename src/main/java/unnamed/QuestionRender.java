@@ -10,17 +10,17 @@ final class QuestionRender extends L6.Lambda implements K6.Function2 {
     final QuizScreen screen;
     final QuizState state;
     final K6.Function3 onAnswer;
-    final K6.Function0 onFirst;
-    final K6.Function0 onSecond;
+    final K6.Function0 onAbandon;
+    final K6.Function0 onWatchReward;
     final int changed;
 
-    QuestionRender(QuizScreen screen, QuizState state, K6.Function3 onAnswer, K6.Function0 onFirst, K6.Function0 onSecond, int changed) {
+    QuestionRender(QuizScreen screen, QuizState state, K6.Function3 onAnswer, K6.Function0 onAbandon, K6.Function0 onWatchReward, int changed) {
         super(2);
         this.screen = screen;
         this.state = state;
         this.onAnswer = onAnswer;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.onAbandon = onAbandon;
+        this.onWatchReward = onWatchReward;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ final class QuestionRender extends L6.Lambda implements K6.Function2 {
     public final Object invoke(Object obj, Object block) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) block).intValue();
-        this.screen.renderState(this.state, this.onAnswer, this.onFirst, this.onSecond, composer,
+        this.screen.renderState(this.state, this.onAnswer, this.onAbandon, this.onWatchReward, composer,
                 F.K_2.updateChangedFlags(this.changed | 1));
         return y6.Unit.INSTANCE;
     }
