@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.adload.AdLoadListener;
 import app.adrequest.AdLoadFailure;
-import app.interstitial.InterstitialAdSlot;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps the activity's interstitial field in step with the latest load result.
@@ -22,7 +22,7 @@ public final class InterstitialLoadCallback extends AdLoadListener {
 
     @Override
     public void onAdLoaded(Object ad)  {
-        InterstitialAdSlot loadedAd = (InterstitialAdSlot)ad;
+        InterstitialAd loadedAd = (InterstitialAd)ad;
         Log.d(MainActivity.getLogTag(this.activity), "Ad was loaded.");
         // Stored for the next showInterstitialAd call, which consumes and replaces it.
         MainActivity.setInterstitialAd(this.activity, loadedAd);

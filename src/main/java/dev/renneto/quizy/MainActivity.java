@@ -20,14 +20,14 @@ import app.component.ComponentHolder;
 import app.compose.ActivityContent;
 import app.container.ComponentProvider;
 import unnamed.GameController;
-import app.interstitial.InterstitialAdSlot;
 import app.lambdas.LambdaGroup;
 import app.listeners.InitializationListener;
-import app.mobileads.MobileAdsClient;
 import app.scope.Scope;
 import app.screen.ScreenModel;
 import app.util.Helpers;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     /**
      * Holds a loaded ad or null; a null value makes the show methods take the not-ready path.
      */
-    private InterstitialAdSlot interstitialAd;
+    private InterstitialAd interstitialAd;
     private RewardedAd rewardedAd;
     private MediaPlayer soundTrack;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         activity.loadRewarded();
     }
 
-    public static final void setInterstitialAd(MainActivity activity, InterstitialAdSlot ad) {
+    public static final void setInterstitialAd(MainActivity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
@@ -87,10 +87,10 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      */
     public static final void showInterstitialAd(MainActivity activity) {
         Helpers.logEvent("Show AD Signal - Interstitial");
-        InterstitialAdSlot ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         Unit shown;
         if (ad != null) {
-            ad.setCallback(new FullScreenCallback(activity));
+            ad.setFullScreenContentCallback(new FullScreenCallback(activity));
             ad.show(activity);
             shown = Unit.INSTANCE;
         } else {
@@ -164,7 +164,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         InitializationListener params = new InitializationListener();
         // Both ad loads are issued right after initialize, without waiting for the initialization
         // listener.
-        MobileAdsClient.getInstance().initialize(this, params);
+        MobileAds.initialize(this, params);
         // Both ad types are preloaded here so the first show request usually finds one ready.
         loadInterstitial();
 
@@ -214,7 +214,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         // loads; the load callback fills the field.
         interstitialAd = null;
         String adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        InterstitialAdSlot.load(this, adUnitId, new AdRequestBuilder().build(), new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, adUnitId, new AdRequestBuilder().build(), new InterstitialLoadCallback(this));
     }
 
     private void loadRewarded() {

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (the name the app calls): load is the static load, setCallback is
-// setFullScreenContentCallback; showing calls showed, then dismissed.
-package app.interstitial;
+// Stand-in for Google Mobile Ads' InterstitialAd (GMA is not a dependency of the app): load, setFullScreenContentCallback,
+// show; showing calls showed, then dismissed.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,16 +8,14 @@ import app.adload.AdLoadListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import standin.ads.Ads;
 
-public final class InterstitialAdSlot {
+public final class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    /** InterstitialAd.load(context, adUnitId, request, loadCallback) */
     public static void load(Context context, String adUnitId, ads.AdRequest request, AdLoadListener loadCallback) {
-        AdLoadListener.load(new InterstitialAdSlot(), loadCallback);
+        AdLoadListener.load(new InterstitialAd(), loadCallback);
     }
 
-    /** setFullScreenContentCallback */
-    public void setCallback(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
