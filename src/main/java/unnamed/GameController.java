@@ -182,7 +182,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         new AnimatedBackgroundPlayer().playRaw("ghost_wa.mp3", 2.0f);
         GameController.gameStatusFlow.setValue(PlaybackMode.PASSIVE);
         k4.a_2.m("Show interstitial signal Initiated");
-        W6.E_2.H(W6.a0_2.F, null, null,
+        W6.E_2.H(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
                 new InterstitialSignal(null), 3);
     }
 

@@ -17,7 +17,7 @@ final class StatsSync extends E6.SuspendLambda implements K6.Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatsSync) create(((W6.CoroutineScope) obj), ((C6.Continuation) obj2))).invokeSuspend(y6.Unit.INSTANCE);
+        return ((StatsSync) create(((kotlinx.coroutines.CoroutineScope) obj), ((C6.Continuation) obj2))).invokeSuspend(y6.Unit.INSTANCE);
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

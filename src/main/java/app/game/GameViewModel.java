@@ -1,6 +1,6 @@
 package app.game;
 
-import W6.a0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import Z6.b0_2;
 import Z6.f0_2;
@@ -40,7 +40,7 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
         // accessRequests also exposes.
         this.requests = Z6.k_2.a(0, 0, null, 7);
         boolean isJoin = action instanceof JoinGame;
-        a0_2 scope = a0_2.F;
+        GlobalScope scope = GlobalScope.INSTANCE;
         n0_2 stateFlow;
         if (isJoin) {
             Z6.i_2 flow = ((GsTypeFlowSource) gsTypeFlowSource.getValue()).fetchType(((JoinGame) action).getGameSessionId(), this.requests);
