@@ -11,6 +11,9 @@ import app.auth2.ItemSyncer;
 import app.users.UsersRepository;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import Z6.MutableSharedFlow;
 import Z6.MutableStateFlow;
 import app.background.AnimatedBackgroundPlayer;
@@ -23,7 +26,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     public static final GameController INSTANCE;
     private static final MutableSharedFlow eventFlow;
     private static final MutableSharedFlow eventFlowView;
-    private static final Y6.f_2 eventChannel;
+    private static final Channel<Object> eventChannel;
     private static final y6.Lazy signInUseCase;
     private static final y6.Lazy itemSyncer;
     private static final y6.Lazy answerSubmitter;
@@ -41,7 +44,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         // Both fields hold the same flow object, so getEventFlow and getEventFlowOwner see
         // identical emissions.
         eventFlowView = eventFlow;
-        eventChannel = Y6.b_2.a(0, null, 7);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // SYNCHRONIZED mode resolves each service at most once, even when it is first read from
         // several threads.
         y6.LazyThreadSafetyMode mode = y6.LazyThreadSafetyMode.SYNCHRONIZED;
@@ -62,7 +65,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     // the channel of join requests
     public static final MutableSharedFlow uiEvents = eventFlow;
     public static final MutableSharedFlow reports = eventFlow;
-    public static final Y6.f_2 loadRequests = eventChannel;
+    public static final Channel<Object> loadRequests = eventChannel;
     public static final ConfigLoader configLoader = new ConfigLoader();
     public static Object config;
 
@@ -142,7 +145,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         return GameController.gameStatusFlow;
     }
 
-    public static Y6.f_2 getEventChannel() {
+    public static Channel<Object> getEventChannel() {
         return GameController.eventChannel;
     }
 
