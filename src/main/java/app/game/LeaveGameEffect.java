@@ -1,13 +1,13 @@
 package app.game;
 
-import F.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import unnamed.GameController;
 
-public final class LeaveGameEffect implements h0_2 {
+public final class LeaveGameEffect implements DisposableEffectResult {
     @Override
-    public final void a() {
-        // Each call of a() ends the current game through GameController.
+    public final void dispose() {
+        // Each call of dispose() ends the current game through GameController.
         GameController.endGame();
     }
 }
