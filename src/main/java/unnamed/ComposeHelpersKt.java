@@ -176,9 +176,9 @@ public abstract class ComposeHelpersKt {
         }
     }
     
-    public static final String getAndroidAttribute(Element element, final String s) {
+    public static final String getAndroidAttribute(Element element, final String name) {
         L6.k_2.i(element, "<this>");
-        String androidAttribute = element.getAttributeNS("http://schemas.android.com/apk/res/android", s);
+        String androidAttribute = element.getAttributeNS("http://schemas.android.com/apk/res/android", name);
         if (androidAttribute != null) {
             // Values passing T6.n_2.R become null, so callers fall back to their defaults with one
             // null check.
@@ -193,33 +193,33 @@ public abstract class ComposeHelpersKt {
      * A missing width or height gives 0, and a unit other than dp or px throws. A missing viewport
      * side is 0, and non-numeric values throw NumberFormatException.
      */
-    public static final Z.g_2 parseVectorDrawable(final String s, final C0.b_2 density) {
+    public static final Z.g_2 parseVectorDrawable(final String xml, final C0.b_2 density) {
         L6.k_2.i(density, "density");
-        final Element t = (Element) nl.adaptivity.xmlutil.serialization.i_2.c.b(nl.adaptivity.xmlutil.serialization.f_2.a, s);
-        L6.k_2.i(t, "<this>");
+        final Element root = (Element) nl.adaptivity.xmlutil.serialization.i_2.c.b(nl.adaptivity.xmlutil.serialization.f_2.a, xml);
+        L6.k_2.i(root, "<this>");
         // One stack is shared by the whole recursive walk, so clip-path groups can be closed with
         // their enclosing group.
         final ItemList itemList = new ItemList();
-        final float width = parseDimension(getAndroidAttribute(t, "width"), density);
-        final float height = parseDimension(getAndroidAttribute(t, "height"), density);
-        final String e = getAndroidAttribute(t, "viewportWidth");
-        float float1;
-        if (e != null) {
-            float1 = Float.parseFloat(e);
+        final float width = parseDimension(getAndroidAttribute(root, "width"), density);
+        final float height = parseDimension(getAndroidAttribute(root, "height"), density);
+        final String viewportWidthValue = getAndroidAttribute(root, "viewportWidth");
+        float viewportWidth;
+        if (viewportWidthValue != null) {
+            viewportWidth = Float.parseFloat(viewportWidthValue);
         }
         else {
-            float1 = 0.0f;
+            viewportWidth = 0.0f;
         }
-        final String e2 = getAndroidAttribute(t, "viewportHeight");
-        float float2;
-        if (e2 != null) {
-            float2 = Float.parseFloat(e2);
+        final String viewportHeightValue = getAndroidAttribute(root, "viewportHeight");
+        float viewportHeight;
+        if (viewportHeightValue != null) {
+            viewportHeight = Float.parseFloat(viewportHeightValue);
         }
         else {
-            float2 = 0.0f;
+            viewportHeight = 0.0f;
         }
-        final Z.f_2 builder = new Z.f_2(width, height, float1, float2, 0L, 0, false, 225);
-        parseChildren(t, builder, itemList);
+        final Z.f_2 builder = new Z.f_2(width, height, viewportWidth, viewportHeight, 0L, 0, false, 225);
+        parseChildren(root, builder, itemList);
         return builder.e();
     }
     
