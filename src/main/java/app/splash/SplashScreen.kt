@@ -57,8 +57,8 @@ data class SplashScreen(
 
         // Both dialogs can show at once, and dismissing either one by tapping outside or pressing
         // back closes the app.
-        if (showUpdateDialog.value) renderDialog(onCloseApp, onOpenStore)
-        if (showCloseSplashScreenDialog.value) renderCloseButton(onCloseApp)
+        if (showUpdateDialog.value) renderUpdateDialog(onCloseApp, onOpenStore)
+        if (showCloseSplashScreenDialog.value) renderCloseDialog(onCloseApp)
     }
 
     @Composable
@@ -88,7 +88,7 @@ data class SplashScreen(
     }
 
     @Composable
-    fun renderCloseButton(onCloseApp: () -> Unit) {
+    fun renderCloseDialog(onCloseApp: () -> Unit) {
         AlertDialog(
             onDismissRequest = onCloseApp,
             confirmButton = { closeConfirm(onCloseApp) },
@@ -98,7 +98,7 @@ data class SplashScreen(
     }
 
     @Composable
-    fun renderDialog(onCloseApp: () -> Unit, onOpenStore: () -> Unit) {
+    fun renderUpdateDialog(onCloseApp: () -> Unit, onOpenStore: () -> Unit) {
         AlertDialog(
             onDismissRequest = onCloseApp,
             confirmButton = { dialogConfirm(onOpenStore, onCloseApp) },
