@@ -8,7 +8,7 @@ import models.DisplayLobby;
 
 /**
  * The lobby grid's content: one avatar (GameItemsBuilder) per player of the lobby, keyed by the
- * player's id (EffectFactory.USER_ID) with no content type (SessionCallback.ONE).
+ * player's id (EffectFactory.USER_ID) with no content type (SessionCallback.NO_CONTENT_TYPE).
  */
 final class LazyListContent extends L6.l_2 implements K6.c_2 {
     public final int kind;
@@ -27,7 +27,7 @@ final class LazyListContent extends L6.l_2 implements K6.c_2 {
         L6.k_2.i(scope, "$this$LazyVerticalGrid");
         DisplayLobby displayLobby = (DisplayLobby) this.p0;
         List users = displayLobby.getGameSessionGeneralDetails().getUsers();
-        scope.items(users.size(), new ListItemMapper(EffectFactory.USER_ID, users, 0), null, new ListItemMapper(SessionCallback.ONE, users, 1),
+        scope.items(users.size(), new ListItemMapper(EffectFactory.USER_ID, users, 0), null, new ListItemMapper(SessionCallback.NO_CONTENT_TYPE, users, 1),
                 (kotlin.jvm.functions.Function4) k4.a_2.r0(699646206, new GameItemsBuilder(users, displayLobby), true));
         return y6.y_2.a;
     }

@@ -2,7 +2,7 @@ package app.game;
 
 public final class SessionCallback extends L6.l_2 implements K6.c_2 {
     public static final SessionCallback ZERO = new SessionCallback(0);
-    public static final SessionCallback ONE = new SessionCallback(1);
+    public static final SessionCallback NO_CONTENT_TYPE = new SessionCallback(1);
     public final int kind;
 
     public SessionCallback(int i) {

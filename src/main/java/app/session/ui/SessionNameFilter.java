@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * FIRST requires a non-null String and returns E2.e_2.F whatever the text. Any other kind,
- * including SECOND, ignores its argument and returns null.
+ * including NO_CONTENT_TYPE, ignores its argument and returns null.
  */
 public final class SessionNameFilter extends Lambda implements Function1 {
     public static final SessionNameFilter FIRST = new SessionNameFilter(0);
-    public static final SessionNameFilter SECOND = new SessionNameFilter(1);
+    public static final SessionNameFilter NO_CONTENT_TYPE = new SessionNameFilter(1);
     public final /* synthetic */ int kind;
 
     public SessionNameFilter(int kind) {

@@ -28,12 +28,12 @@ final class TypeListContent extends Lambda implements Function1 {
         D_2 scope = (D_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count and both selectors use this one list reference, so the indices handed to
-        // items stay within the list the content reads. Keys come from type ids, and SECOND yields
+        // items stay within the list the content reads. Keys come from type ids, and NO_CONTENT_TYPE yields
         // null for every item.
         List<GameSessionType> list = this.$types.getList();
         int size = list.size();
         ItemSelector itemSelector = new ItemSelector(ItemKeySelector.INSTANCE, list, 0);
-        ItemSelector itemSelector2 = new ItemSelector(SessionNameFilter.SECOND, list, 1);
+        ItemSelector itemSelector2 = new ItemSelector(SessionNameFilter.NO_CONTENT_TYPE, list, 1);
         M.e_2 content = k4.a_2.r0(-632812321, new QuestionItemContent(list, this.$input, this.$onSelect), true);
         ((v.i_2) scope).m(size, itemSelector, itemSelector2, content);
         return Unit.INSTANCE;
