@@ -37,7 +37,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 public final class MainActivity extends ComponentActivity implements ComponentHolder {
-    public static final int DEFAULT_FLAG = 0;
     /**
      * Created on first access through getScope, after the activity exists.
      */
