@@ -81,9 +81,9 @@ object HomeScreen : Screen {
         onGameSessionClicked: () -> Unit,
         onLeaderboardClicked: () -> Unit
     ) {
-        // The loader is remembered, so it is created once and not rebuilt on every recomposition.
-        val modelLoader = ComposeHelpersKt.rememberComposition(LottieAsset.create(), F.J_2.wrap(currentComposer))
-        val modelState = ComposeHelpersKt.rememberAnimationState(modelLoader, F.J_2.wrap(currentComposer))
+        // The composition is remembered, so it is created once and not rebuilt on every recomposition.
+        val composition = ComposeHelpersKt.rememberComposition(LottieAsset.create(), F.J_2.wrap(currentComposer))
+        val animationState = ComposeHelpersKt.rememberAnimationState(composition, F.J_2.wrap(currentComposer))
         val scrollState = rememberScrollState()
 
         Box {
@@ -115,8 +115,8 @@ object HomeScreen : Screen {
                             .clip(CircleShape)
                             .requiredSize(380.dp)
                             .alpha(0.5f)),
-                        modelLoader,
-                        K6.Function0 { (modelState.value as KottieAnimationState).progress }, 0L, F.J_2.wrap(currentComposer), 0, 8
+                        composition,
+                        K6.Function0 { (animationState.value as KottieAnimationState).progress }, 0L, F.J_2.wrap(currentComposer), 0, 8
                     )
 
                     Column(
