@@ -63,7 +63,6 @@ public abstract class ComposeHelpersKt {
             composerImpl.z0();
         }
         else {
-            final GameController controller = GameController.INSTANCE;
             // The UI state is read through F.K_2.E and handed to the content lambda together with
             // every callback.
             final A0_2 state = F.K_2.E(GameController.getUiState(), composerImpl);
@@ -102,7 +101,7 @@ public abstract class ComposeHelpersKt {
         }
         K6.a_2 progressProvider = (K6.a_2) cached;
         composerImpl.O();
-        R2.b_2.a(lottieComposition, progressProvider, androidx.compose.foundation.l_2.f(modifier, backgroundColor, V.p_2.c()), false, false, false, 0, false, null, null, false, null, 0, composerImpl, 8, 0, 16376);
+        R2.b_2.a(lottieComposition, progressProvider, androidx.compose.foundation.l_2.f(modifier, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, false, false, 0, false, null, null, false, null, 0, composerImpl, 8, 0, 16376);
         final V0_2 scope = composerImpl.P();
         if (scope != null) {
             // The retry lambda gets the already resolved backgroundColor along with the same
@@ -112,7 +111,7 @@ public abstract class ComposeHelpersKt {
     }
     
     /**
-     * Returns a holder created once per call site from an all-default m7.a_2. StatsSync receives
+     * Returns a holder created once per call site from an all-default KottieAnimationState. StatsSync receives
      * this holder and the animation state.
      */
     public static final A0_2 rememberAnimationState(final N2.b_2 composition, final F.o_2 composer) {
@@ -177,9 +176,9 @@ public abstract class ComposeHelpersKt {
         }
     }
     
-    public static final String getAndroidAttribute(Element element, final String s) {
+    public static final String getAndroidAttribute(Element element, final String name) {
         L6.k_2.i(element, "<this>");
-        String androidAttribute = element.getAttributeNS("http://schemas.android.com/apk/res/android", s);
+        String androidAttribute = element.getAttributeNS("http://schemas.android.com/apk/res/android", name);
         if (androidAttribute != null) {
             // Values passing T6.n_2.R become null, so callers fall back to their defaults with one
             // null check.
@@ -194,33 +193,33 @@ public abstract class ComposeHelpersKt {
      * A missing width or height gives 0, and a unit other than dp or px throws. A missing viewport
      * side is 0, and non-numeric values throw NumberFormatException.
      */
-    public static final Z.g_2 parseVectorDrawable(final String s, final C0.b_2 density) {
+    public static final Z.g_2 parseVectorDrawable(final String xml, final C0.b_2 density) {
         L6.k_2.i(density, "density");
-        final Element t = (Element) nl.adaptivity.xmlutil.serialization.i_2.c.b(nl.adaptivity.xmlutil.serialization.f_2.a, s);
-        L6.k_2.i(t, "<this>");
+        final Element root = (Element) nl.adaptivity.xmlutil.serialization.i_2.c.b(nl.adaptivity.xmlutil.serialization.f_2.a, xml);
+        L6.k_2.i(root, "<this>");
         // One stack is shared by the whole recursive walk, so clip-path groups can be closed with
         // their enclosing group.
         final ItemList itemList = new ItemList();
-        final float width = parseDimension(getAndroidAttribute(t, "width"), density);
-        final float height = parseDimension(getAndroidAttribute(t, "height"), density);
-        final String e = getAndroidAttribute(t, "viewportWidth");
-        float float1;
-        if (e != null) {
-            float1 = Float.parseFloat(e);
+        final float width = parseDimension(getAndroidAttribute(root, "width"), density);
+        final float height = parseDimension(getAndroidAttribute(root, "height"), density);
+        final String viewportWidthValue = getAndroidAttribute(root, "viewportWidth");
+        float viewportWidth;
+        if (viewportWidthValue != null) {
+            viewportWidth = Float.parseFloat(viewportWidthValue);
         }
         else {
-            float1 = 0.0f;
+            viewportWidth = 0.0f;
         }
-        final String e2 = getAndroidAttribute(t, "viewportHeight");
-        float float2;
-        if (e2 != null) {
-            float2 = Float.parseFloat(e2);
+        final String viewportHeightValue = getAndroidAttribute(root, "viewportHeight");
+        float viewportHeight;
+        if (viewportHeightValue != null) {
+            viewportHeight = Float.parseFloat(viewportHeightValue);
         }
         else {
-            float2 = 0.0f;
+            viewportHeight = 0.0f;
         }
-        final Z.f_2 builder = new Z.f_2(width, height, float1, float2, 0L, 0, false, 225);
-        parseChildren(t, builder, itemList);
+        final Z.f_2 builder = new Z.f_2(width, height, viewportWidth, viewportHeight, 0L, 0, false, 225);
+        parseChildren(root, builder, itemList);
         return builder.e();
     }
     
@@ -235,7 +234,7 @@ public abstract class ComposeHelpersKt {
         ElementFilter filter = ElementFilter.ELEMENT_FILTER;
         S6.g_2 elements = new S6.g_2(sequence, true, filter);
         ItemTagFilter itemFilter = ItemTagFilter.ITEM_TAG;
-        List items = S6.o_2.m(new S6.g_2(elements, true, itemFilter));
+        List items = kotlin.sequences.SequencesKt.toList(new S6.g_2(elements, true, itemFilter));
         ArrayList stops = new ArrayList<>();
         int index = 0;
         for (Object item : items) {
@@ -511,7 +510,6 @@ public abstract class ComposeHelpersKt {
                 float translateX = translateXValue != null ? Float.parseFloat(translateXValue) : 0.0F;
                 String translateYValue = getAndroidAttribute(child, "translateY");
                 float translateY = translateYValue != null ? Float.parseFloat(translateYValue) : 0.0F;
-                int defaultValue = Z.P_2.a;
                 builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, z6.w_2.F);
                 // Real marks where this group's stack entries begin. Clip-paths inside it push
                 // Virtual above it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import F.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * When the owning composable leaves composition, game status resets to ACTIVE through endGame.
@@ -8,7 +8,6 @@ import F.DisposableEffectResult;
 public final class EndGameOnDispose implements DisposableEffectResult {
     @Override  // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
-        GameController controller = GameController.INSTANCE;
         GameController.endGame();
     }
 }

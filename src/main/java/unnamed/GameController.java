@@ -11,6 +11,9 @@ import app.auth2.ItemSyncer;
 import app.users.UsersRepository;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import Z6.MutableSharedFlow;
 import Z6.MutableStateFlow;
 import app.background.AnimatedBackgroundPlayer;
@@ -23,12 +26,12 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     public static final GameController INSTANCE;
     private static final MutableSharedFlow eventFlow;
     private static final MutableSharedFlow eventFlowView;
-    private static final Y6.f_2 eventChannel;
-    private static final y6.Lazy ghostPlayerState;
-    private static final y6.Lazy alternateGameState;
-    private static final y6.Lazy resultState;
-    private static final y6.Lazy scoreState;
-    public static auth.PlayGamesDelegate analyticsSink;
+    private static final Channel<Object> eventChannel;
+    private static final y6.Lazy signInUseCase;
+    private static final y6.Lazy itemSyncer;
+    private static final y6.Lazy answerSubmitter;
+    private static final y6.Lazy usersRepository;
+    public static auth.PlayGamesDelegate pgsDelegate;
     public static Users signedInUser;
     private static MutableStateFlow gameStatusFlow;
 
@@ -41,14 +44,14 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         // Both fields hold the same flow object, so getEventFlow and getEventFlowOwner see
         // identical emissions.
         eventFlowView = eventFlow;
-        eventChannel = Y6.b_2.a(0, null, 7);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // SYNCHRONIZED mode resolves each service at most once, even when it is first read from
         // several threads.
         y6.LazyThreadSafetyMode mode = y6.LazyThreadSafetyMode.SYNCHRONIZED;
-        ghostPlayerState = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
-        alternateGameState = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
-        resultState = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
-        scoreState = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
+        signInUseCase = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
+        itemSyncer = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
+        answerSubmitter = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
+        usersRepository = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
         // Status starts ACTIVE. startGame sets it to PASSIVE and endGame sets it back to ACTIVE.
         gameStatusFlow = Z6.k_2.MutableStateFlow(PlaybackMode.ACTIVE);
         // Config loading starts during class initialization, so it runs on the first access to
@@ -62,7 +65,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     // the channel of join requests
     public static final MutableSharedFlow uiEvents = eventFlow;
     public static final MutableSharedFlow reports = eventFlow;
-    public static final Y6.f_2 loadRequests = eventChannel;
+    public static final Channel<Object> loadRequests = eventChannel;
     public static final ConfigLoader configLoader = new ConfigLoader();
     public static Object config;
 
@@ -82,7 +85,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * Signs the player in with the Play Games delegate (analyticsSink); GameStateHandler reports the outcome on the bus,
+     * Signs the player in with the Play Games delegate (pgsDelegate); GameStateHandler reports the outcome on the bus,
      * and sets the signed-in user, unset until then.
      */
     public final void signIn() {
@@ -98,7 +101,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * The rewarded ad went away (or none was loaded); a reward earned came before, through showLevel.
+     * The rewarded ad went away (or none was loaded); a reward earned came before, through completeRewardAd.
      */
     public final void onRewardFinished() {
         k4.a_2.m("Reward ad finished");
@@ -106,24 +109,24 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         // attempts added
         if (!rewardEarned) {
             rewardEarned = true;
-            showLevel(0);
+            completeRewardAd(0);
         }
     }
 
-    public static final SignInUseCase getGhostPlayer() {
-        return (SignInUseCase) GameController.ghostPlayerState.getValue();
+    public static final SignInUseCase getSignInUseCase() {
+        return (SignInUseCase) GameController.signInUseCase.getValue();
     }
 
-    public static final AnswerSubmitter getScoreUnit() {
-        return (AnswerSubmitter) GameController.resultState.getValue();
+    public static final AnswerSubmitter getAnswerSubmitter() {
+        return (AnswerSubmitter) GameController.answerSubmitter.getValue();
     }
 
-    public static final ItemSyncer getAlternateGamePlayer() {
-        return (ItemSyncer) GameController.alternateGameState.getValue();
+    public static final ItemSyncer getItemSyncer() {
+        return (ItemSyncer) GameController.itemSyncer.getValue();
     }
 
-    public static final UsersRepository getStatistics() {
-        return (UsersRepository) GameController.scoreState.getValue();
+    public static final UsersRepository getUsersRepository() {
+        return (UsersRepository) GameController.usersRepository.getValue();
     }
 
     public static final MutableSharedFlow getEventFlow() {
@@ -142,7 +145,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         return GameController.gameStatusFlow;
     }
 
-    public static Y6.f_2 getEventChannel() {
+    public static Channel<Object> getEventChannel() {
         return GameController.eventChannel;
     }
 
@@ -161,13 +164,13 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
 
     public static void handleDeeplink(String uri) {
         k4.a_2.m("Deeplink URI: ".concat(uri));
-        h6.L_2 parsed = h6.u_2.c(uri);
-        List<String> lst = parsed.j();
-        m6.t_2 queryParams = parsed.h();
-        // Acts only when z6.r_2.G of the path segments equals "gamesessions" and an id query
+        io.ktor.http.Url parsed = io.ktor.http.URLUtilsKt.Url(uri);
+        List<String> lst = parsed.getPathSegments();
+        io.ktor.http.Parameters queryParams = parsed.getParameters();
+        // Acts only when the last of the path segments equals "gamesessions" and an id query
         // parameter is present. Every other URI is only logged.
-        if (L6.Intrinsics.areEqual(z6.r_2.G(lst), "gamesessions")) {
-            String id = queryParams.c("id");
+        if (L6.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(lst), "gamesessions")) {
+            String id = queryParams.get("id");
             if (id != null) {
                 W6.E_2.H(E2.c_2.a(GameController.INSTANCE),
                         null, null, new EmitDefaultCoroutine(id, null), 3);
@@ -182,7 +185,7 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         new AnimatedBackgroundPlayer().playRaw("ghost_wa.mp3", 2.0f);
         GameController.gameStatusFlow.setValue(PlaybackMode.PASSIVE);
         k4.a_2.m("Show interstitial signal Initiated");
-        W6.E_2.H(W6.a0_2.F, null, null,
+        W6.E_2.H(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
                 new InterstitialSignal(null), 3);
     }
 
@@ -199,14 +202,14 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         return GameController.eventFlowView;
     }
 
-    public final void emitObject() {
+    public final void closeApp() {
         W6.E_2.H(E2.c_2.a(this), null, null,
                 new EmitObjectCoroutine(null), 3);
     }
 
-    public final void showLevel(int level) {
+    public final void completeRewardAd(int reward) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new EmitIndexCoroutine(level, null), 3);
+                new EmitIndexCoroutine(reward, null), 3);
     }
 
     public final void pauseGame() {
@@ -214,33 +217,31 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
                 new PauseGameCoroutine(null), 3);
     }
 
-    public final void requestHint() {
+    public final void openStore() {
         CoroutineScope scope = E2.c_2.a(this);
-        int d = W6.M_2.d;
-        W6.E_2.H(scope, b7.p_2.a, null, new RequestHintCoroutine(null), 2);
+        W6.E_2.H(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new OpenStoreCoroutine(null), 2);
     }
 
     public final void submitText(String text) {
         // A null text throws here, before any coroutine is launched.
         L6.Intrinsics.checkNotNullParameter(text, "text");
         CoroutineScope scope = E2.c_2.a(this);
-        int d = W6.M_2.d;
-        W6.E_2.H(scope, b7.p_2.a, null, new PostMessageCoroutine(text, null), 2);
+        W6.E_2.H(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new PostMessageCoroutine(text, null), 2);
     }
 
-    public final void finishRound() {
+    public final void startSoundTrack() {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new LoadBackgroundCoroutine(null), 3);
+                new StartSoundTrackCoroutine(null), 3);
     }
 
-    public final void selectOption(int index) {
+    public final void creditScore(int score) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new SelectOptionCoroutine(index, null), 3);
+                new CreditScoreCoroutine(score, null), 3);
     }
 
-    public final void moveToPosition(int x, int y) {
+    public final void syncSoloResult(int score, int coins) {
         W6.E_2.H(E2.c_2.a(this), null, null,
-                new MoveToPositionCoroutine(x, y, null), 3);
+                new SyncSoloResultCoroutine(score, coins, null), 3);
     }
 
     /**
@@ -266,18 +267,18 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     }
 
     /**
-     * The rewarded ad earned amount: the quiz goes on with that many attempts (showLevel: RewardAdCompleted).
+     * The rewarded ad earned amount: the quiz goes on with that many attempts (completeRewardAd: RewardAdCompleted).
      */
     public final void onRewardEarned(int amount) {
         rewardEarned = true;
-        showLevel(amount);
+        completeRewardAd(amount);
     }
 
     /**
-     * A solo quiz ended: its score becomes the best solo score when higher, and its coins are added (moveToPosition:
+     * A solo quiz ended: its score becomes the best solo score when higher, and its coins are added (syncSoloResult:
      * ItemSyncer, POST /user/solo_high_score).
      */
     public final void saveResult(int score, int coins) {
-        moveToPosition(score, coins);
+        syncSoloResult(score, coins);
     }
 }

@@ -31,7 +31,6 @@ final class GameStateHandler implements Z6.FlowCollector {
             if (!(state instanceof SignInResultState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            GameController controller = GameController.INSTANCE;
             Users user = 
             ((SignInResultState) state).getResponse().getUser();
             L6.Intrinsics.checkNotNullParameter(user, "<set-?>");
@@ -43,6 +42,6 @@ final class GameStateHandler implements Z6.FlowCollector {
 
         Object result = flow.emit(obj, continuation);
         // Passes suspension through; otherwise reports completion as Unit.
-        return result == D6.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y6.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y6.Unit.INSTANCE;
     }
 }

@@ -20,14 +20,17 @@ import models.GameSessionDisplay;
 import models.GameSessionDisplayObject;
 import models.GameSessionUser;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+
 public abstract class GameScreens {
 
     /**
-     * Answer screen for the current question. The card gets true where showTimingScreen passes
+     * Answer screen for the current question. The card gets true where showQuestionScreen passes
      * false, receives no answer callback, and is given the users with answers; the player list
      * follows it.
      */
-    public static final void showFinishedScreen(DisplayAnswers viewState, F.o_2 composer, final int changed) {
+    public static final void showAnswersScreen(DisplayAnswers viewState, F.o_2 composer, final int changed) {
         L6.k_2.i(viewState, "viewState");
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(1678837764);
@@ -78,10 +81,10 @@ public abstract class GameScreens {
      * Final screen: a full-size padded box holding a dialog titled with the session id, with the
      * navigator handed to the dialog content.
      */
-    private static final void showScoreLabel(DisplayFinished displayFinished, F.o_2 composer, final int changed) {
+    private static final void showFinishedScreen(DisplayFinished displayFinished, F.o_2 composer, final int changed) {
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(-1845695364);
-        H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
+        Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
         Q.n_2 modifier = Q.q_2.a;
         Q.q_2 fillModifier = androidx.compose.foundation.layout.C_2.b(modifier);
         // The same padding is used around the box and the dialog, so changing it moves both.
@@ -189,11 +192,11 @@ public abstract class GameScreens {
             composerImpl.H0(713070860);
             // onAnswer's changed bits (0x380) shift down three places into the second slot, so
             // changed = 0x380 becomes 0x70 | 8.
-            showTimingScreen((DisplayQuestion) viewState, onAnswerHandler, composerImpl, 8 | changed >> 3 & 0x70, 0);
+            showQuestionScreen((DisplayQuestion) viewState, onAnswerHandler, composerImpl, 8 | changed >> 3 & 0x70, 0);
             composerImpl.O();
         } else if (viewState instanceof DisplayAnswers) {
             composerImpl.H0(713070957);
-            showFinishedScreen((DisplayAnswers) viewState, composerImpl, 8);
+            showAnswersScreen((DisplayAnswers) viewState, composerImpl, 8);
             composerImpl.O();
         } else if (viewState instanceof DisplayScore) {
             composerImpl.H0(713071030);
@@ -204,7 +207,7 @@ public abstract class GameScreens {
             composerImpl.O();
         } else if (viewState instanceof DisplayFinished) {
             composerImpl.H0(713071213);
-            showScoreLabel((DisplayFinished) viewState, composerImpl, 8);
+            showFinishedScreen((DisplayFinished) viewState, composerImpl, 8);
             composerImpl.O();
         } else if (viewState instanceof GameSessionDisplayObject) {
             // GameViewModel seeds its state with GameSessionDisplayObject.INSTANCE. This loading
@@ -285,7 +288,7 @@ public abstract class GameScreens {
      * Question screen with a countdown, where bit 2 of defaults replaces onAnswer with a no-op.
      * The current question's display, hide and received times must all be set.
      */
-    public static final void showTimingScreen(DisplayQuestion viewState, K6.f_2 onAnswer, F.o_2 composer, final int changed, int defaults) {
+    public static final void showQuestionScreen(DisplayQuestion viewState, K6.f_2 onAnswer, F.o_2 composer, final int changed, int defaults) {
         L6.k_2.i(viewState, "viewState");
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(-165743501);
@@ -373,8 +376,7 @@ public abstract class GameScreens {
         } else {
             onClickHandler = onClick;
         }
-        H2.h_2 navigator = (H2.h_2) H2.r_2.e(H2.r_2.f(), composerImpl);
-        unnamed.GameController controller = unnamed.GameController.INSTANCE;
+        Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), composerImpl, 0);
         // This is true only when the current user's id matches the session owner's id.
         boolean isOwner = L6.k_2.a(unnamed.GameController.getSignedInUser().getId(), displayScore.getGameSessionGeneralDetails().getGameSessionDetails().getOwner().getId());
         Q.q_2 paddedModifier = androidx.compose.foundation.layout.n_2.l(androidx.compose.foundation.layout.C_2.b(Q.q_2.a), 20);
@@ -417,8 +419,8 @@ public abstract class GameScreens {
     /**
      * Public forwarders to the private screens; arguments pass through unchanged.
      */
-    public static final void showScoreLabelContent(DisplayFinished displayFinished, F.o_2 composer, int changed) {
-        showScoreLabel(displayFinished, composer, changed);
+    public static final void showFinishedContent(DisplayFinished displayFinished, F.o_2 composer, int changed) {
+        showFinishedScreen(displayFinished, composer, changed);
     }
 
     public static final void showResultContent(DisplayScore displayScore, K6.c_2 onFinish, K6.c_2 onClick, F.o_2 composer, int changed, int defaults) {
@@ -429,7 +431,7 @@ public abstract class GameScreens {
      * One player row: a picture overlaid by placeImage for position, a gap, then the name and
      * score.
      */
-    public static final void showQuestionItem(final int position, GameSessionUser gameSessionUser, F.o_2 composer, final int changed) {
+    public static final void showPlayerRow(final int position, GameSessionUser gameSessionUser, F.o_2 composer, final int changed) {
         F.J_2 composerImpl = (F.J_2) composer;
         composerImpl.I0(671780145);
         Q.n_2 modifier = Q.q_2.a;

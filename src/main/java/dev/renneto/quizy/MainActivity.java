@@ -6,10 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.I_2;
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.core.view.WindowCompat;
 
 import app.adrequest.AdRequestBuilder;
@@ -19,16 +20,16 @@ import app.component.ComponentHolder;
 import app.compose.ActivityContent;
 import app.container.ComponentProvider;
 import unnamed.GameController;
-import app.interstitial.InterstitialAdSlot;
 import app.lambdas.LambdaGroup;
 import app.listeners.InitializationListener;
-import app.mobileads.MobileAdsClient;
 import app.scope.Scope;
 import app.screen.ScreenModel;
 import app.util.Helpers;
 
-import com.google.android.gms.internal.ads.Dx;
-import com.google.android.gms.internal.ads.kf;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,28 +37,27 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 public final class MainActivity extends ComponentActivity implements ComponentHolder {
-    public static final int DEFAULT_FLAG = 0;
     /**
-     * Created on first access through getViewModel, after the activity exists.
+     * Created on first access through getScope, after the activity exists.
      */
-    private final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this));
-    private final Lazy adController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenModelInitializer(this));
+    private final Lazy scope = LazyKt.lazy(new ViewModelInitializer(this));
+    private final Lazy pgsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenModelInitializer(this));
     private final String logTag = "AppLog";
     /**
      * Holds a loaded ad or null; a null value makes the show methods take the not-ready path.
      */
-    private InterstitialAdSlot interstitialAd;
-    private kf rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
     private MediaPlayer soundTrack;
 
-    public static void handleUserEarnedReward(MainActivity activity, Dx rewardItem) {
-        int amount = rewardItem.n();
+    public static void handleUserEarnedReward(MainActivity activity, RewardItem rewardItem) {
+        int amount = rewardItem.getAmount();
         GameController.INSTANCE.onRewardEarned(amount);
         Log.d(activity.logTag, "User earned the reward.");
     }
 
-    public static final ScreenModel getAdController(MainActivity activity) {
-        return (ScreenModel) activity.adController.getValue();
+    public static final ScreenModel getPgsDelegate(MainActivity activity) {
+        return (ScreenModel) activity.pgsDelegate.getValue();
     }
 
     public static final String getLogTag(MainActivity activity) {
@@ -72,11 +72,11 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         activity.loadRewarded();
     }
 
-    public static final void setInterstitialAd(MainActivity activity, InterstitialAdSlot ad) {
+    public static final void setInterstitialAd(MainActivity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
-    public static final void setRewardedAd(MainActivity activity, kf ad) {
+    public static final void setRewardedAd(MainActivity activity, RewardedAd ad) {
         activity.rewardedAd = ad;
     }
 
@@ -86,10 +86,10 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      */
     public static final void showInterstitialAd(MainActivity activity) {
         Helpers.logEvent("Show AD Signal - Interstitial");
-        InterstitialAdSlot ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         Unit shown;
         if (ad != null) {
-            ad.setCallback(new FullScreenCallback(activity));
+            ad.setFullScreenContentCallback(new FullScreenCallback(activity));
             ad.show(activity);
             shown = Unit.INSTANCE;
         } else {
@@ -110,11 +110,11 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      * credited, and a reload begins.
      */
     public static final void showRewardAd(MainActivity activity) {
-        kf ad = activity.rewardedAd;
+        RewardedAd ad = activity.rewardedAd;
         Unit shown;
         if (ad != null) {
-            ad.c(new FullScreenCallback(activity, 0));
-            ad.d(activity, new LambdaGroup(11, activity));
+            ad.setFullScreenContentCallback(new FullScreenCallback(activity, 0));
+            ad.show(activity, new LambdaGroup(11, activity));
             shown = Unit.INSTANCE;
         } else {
             shown = null;
@@ -136,7 +136,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      */
     public static final void startSoundTrack(MainActivity activity) {
         // Looping track from the raw resources, played at low volume
-        MediaPlayer player = MediaPlayer.create(activity, 2131755016);
+        MediaPlayer player = MediaPlayer.create(activity, R.raw.soundtrack);
         player.setVolume(0.1F, 0.1F);
         player.setLooping(true);
         player.start();
@@ -154,16 +154,16 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         Window window = this.getWindow();
         if (window != null) {
             // keep the screen on
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
-        I_2 style = new I_2(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimary));
-        o_2.a(this, style, style);
+        SystemBarStyle style = SystemBarStyle.auto(getResources().getColor(R.color.colorPrimary), getResources().getColor(R.color.colorPrimary));
+        EdgeToEdge.enable(this, style, style);
 
         InitializationListener params = new InitializationListener();
         // Both ad loads are issued right after initialize, without waiting for the initialization
         // listener.
-        MobileAdsClient.getInstance().initialize(this, params);
+        MobileAds.initialize(this, params);
         // Both ad types are preloaded here so the first show request usually finds one ready.
         loadInterstitial();
 
@@ -213,18 +213,18 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         // loads; the load callback fills the field.
         interstitialAd = null;
         String adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        InterstitialAdSlot.load(this, adUnitId, new AdRequestBuilder().build(), new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, adUnitId, new AdRequestBuilder().build(), new InterstitialLoadCallback(this));
     }
 
     private void loadRewarded() {
         // Cleared for the same reason; RewardedLoadCallback stores the new ad.
         rewardedAd = null;
         String adUnitId = "YOUR_REWARDED_AD_UNIT_ID";
-        kf.b(this, adUnitId, new AdRequestBuilder().build(), new RewardedLoadCallback(this));
+        RewardedAd.load(this, adUnitId, new AdRequestBuilder().build(), new RewardedLoadCallback(this));
     }
 
-    public final Scope getViewModel() {
-        return (Scope)this.viewModel.getValue();
+    public final Scope getScope() {
+        return (Scope)this.scope.getValue();
     }
 
     @Override
