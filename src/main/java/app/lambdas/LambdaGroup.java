@@ -2,7 +2,6 @@ package app.lambdas;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.internal.ads.Dx;
 import dev.renneto.quizy.MainActivity;
 
 /**
@@ -19,6 +18,6 @@ public final class LambdaGroup implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(RewardItem reward) {
-        MainActivity.handleUserEarnedReward(activity, (Dx) reward);
+        MainActivity.handleUserEarnedReward(activity, reward);
     }
 }

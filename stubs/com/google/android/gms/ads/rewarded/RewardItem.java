@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' RewardItem (the stand-in's reward is a Dx).
+// Stand-in for Google Mobile Ads' RewardItem (the reward that the RewardedAd stand-in hands on).
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {

@@ -7,7 +7,6 @@ import android.content.Context;
 import app.adload.AdLoadListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.internal.ads.Dx;
 import standin.ads.Ads;
 
 public final class RewardedAd {
@@ -25,7 +24,18 @@ public final class RewardedAd {
         Ads.shown.add("rewarded");
         Ads.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
-            listener.onUserEarnedReward(new Dx(Ads.rewardAmount));
+            int amount = Ads.rewardAmount;
+            listener.onUserEarnedReward(new RewardItem() {
+                @Override
+                public int getAmount() {
+                    return amount;
+                }
+
+                @Override
+                public String getType() {
+                    return "coins";
+                }
+            });
             if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
