@@ -27,10 +27,10 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
     private static final MutableSharedFlow eventFlow;
     private static final MutableSharedFlow eventFlowView;
     private static final Channel<Object> eventChannel;
-    private static final y6.Lazy signInUseCase;
-    private static final y6.Lazy itemSyncer;
-    private static final y6.Lazy answerSubmitter;
-    private static final y6.Lazy usersRepository;
+    private static final kotlin.Lazy signInUseCase;
+    private static final kotlin.Lazy itemSyncer;
+    private static final kotlin.Lazy answerSubmitter;
+    private static final kotlin.Lazy usersRepository;
     public static auth.PlayGamesDelegate pgsDelegate;
     public static Users signedInUser;
     private static MutableStateFlow gameStatusFlow;
@@ -47,11 +47,11 @@ public final class GameController implements E2.a_2, W7.KoinComponent {
         eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // SYNCHRONIZED mode resolves each service at most once, even when it is first read from
         // several threads.
-        y6.LazyThreadSafetyMode mode = y6.LazyThreadSafetyMode.SYNCHRONIZED;
-        signInUseCase = y6.g_2.lazy(mode, new ServiceResolver(controller, 0));
-        itemSyncer = y6.g_2.lazy(mode, new ServiceResolver(controller, 1));
-        answerSubmitter = y6.g_2.lazy(mode, new ServiceResolver(controller, 2));
-        usersRepository = y6.g_2.lazy(mode, new ServiceResolver(controller, 3));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        signInUseCase = kotlin.LazyKt.lazy(mode, new ServiceResolver(controller, 0));
+        itemSyncer = kotlin.LazyKt.lazy(mode, new ServiceResolver(controller, 1));
+        answerSubmitter = kotlin.LazyKt.lazy(mode, new ServiceResolver(controller, 2));
+        usersRepository = kotlin.LazyKt.lazy(mode, new ServiceResolver(controller, 3));
         // Status starts ACTIVE. startGame sets it to PASSIVE and endGame sets it back to ACTIVE.
         gameStatusFlow = Z6.k_2.MutableStateFlow(PlaybackMode.ACTIVE);
         // Config loading starts during class initialization, so it runs on the first access to

@@ -9,6 +9,6 @@ public enum GameMode {
 
     static {
         GameMode[] $values = new GameMode[]{Real, Virtual};
-        F6.b_2.enumEntries($values);
+        kotlin.enums.EnumEntriesKt.enumEntries($values);
     }
 }

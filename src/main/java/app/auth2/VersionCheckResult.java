@@ -8,6 +8,6 @@ public enum VersionCheckResult {
     NetworkIssue;
     static {
         // The array follows declaration order, so reordering constants changes ordinals.
-        F6.b_2.a(new VersionCheckResult[]{ValidVersion , InvalidVersion , InvalidRequest , NetworkIssue});
+        kotlin.enums.EnumEntriesKt.enumEntries(new VersionCheckResult[]{ValidVersion , InvalidVersion , InvalidRequest , NetworkIssue});
     }
 }

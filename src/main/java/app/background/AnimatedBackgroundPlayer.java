@@ -10,13 +10,13 @@ public final class AnimatedBackgroundPlayer implements W7.a_2 {
     /**
      * The Context is resolved once, on first use, under synchronized lazy initialisation.
      */
-    private final y6.f_2 contextProvider = y6.g_2.K1(y6.h_2.SYNCHRONIZED,
+    private final kotlin.Lazy contextProvider = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
         new ContextProviderLambda(this));
 
     public final void playRaw(String resourceName, float volume) {
         // raw resources are looked up without the file extension
         String baseName = (String) z6.r_2.A(T6.n_2.y(resourceName, new String[] { "." }, 0, 6));
-        y6.f_2 provider = contextProvider;
+        kotlin.Lazy provider = contextProvider;
         // getIdentifier returns 0 when no raw resource has this name, and the uri then ends in
         // "/0".
         int resId = ((Context) provider.getValue()).getResources().getIdentifier(baseName, "raw", ((Context) provider.getValue()).getPackageName());

@@ -26,7 +26,6 @@ final class LaunchedStateLambda extends E6.j_2 implements K6.e_2 {
 
     @Override
     public final Object l(Object result) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(result);
         int stable = LoadingIndicator.STABLE;
         // Setting this to true makes progressBar retarget its animation toward zero.

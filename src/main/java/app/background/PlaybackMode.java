@@ -9,6 +9,6 @@ public enum PlaybackMode {
         PlaybackMode[] arr = new PlaybackMode[2];
         arr[0] = ACTIVE;
         arr[1] = PASSIVE;
-        F6.b_2.a(arr);
+        kotlin.enums.EnumEntriesKt.enumEntries(arr);
     }
 }

@@ -32,10 +32,10 @@ public final class GameViewModel implements E2.a_2, W7.a_2 {
         // The id is read once here, and onStateChanged keeps matching against it even if the
         // current user changes later.
         this.userId = unnamed.GameController.getSignedInUser().getId();
-        y6.h_2 mode = y6.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // Only the resolver for the action's branch has getValue() called below.
-        y6.f_2 gsDataSource = y6.g_2.K1(mode, new ServiceResolver(this, null, null, 0));
-        y6.f_2 gsTypeFlowSource = y6.g_2.K1(mode, new ServiceResolver(this, null, null, 1));
+        kotlin.Lazy gsDataSource = kotlin.LazyKt.lazy(mode, new ServiceResolver(this, null, null, 0));
+        kotlin.Lazy gsTypeFlowSource = kotlin.LazyKt.lazy(mode, new ServiceResolver(this, null, null, 1));
         // Created before either branch because both flows receive this same requests object, which
         // accessRequests also exposes.
         this.requests = Z6.k_2.a(0, 0, null, 7);

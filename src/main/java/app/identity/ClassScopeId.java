@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.naming.ClassNames;
+import org.koin.ext.KClassExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +13,7 @@ public final class ClassScopeId implements ScopeId {
     private final String value;
 
     public ClassScopeId(KClass kClass) {
-        this.value = ClassNames.fullName(kClass);
+        this.value = KClassExtKt.getFullName(kClass);
     }
 
     @Override

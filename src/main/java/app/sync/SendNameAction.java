@@ -41,7 +41,6 @@ final class SendNameAction extends j_2 implements K6.e_2 {
 
     @Override
     public final Object l(Object value) {
-        D6.a_2 suspended = D6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.g1(value);
         // send is called through DefaultRepository, so any other Repository implementation throws
         // ClassCastException here.

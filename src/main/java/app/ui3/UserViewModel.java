@@ -11,7 +11,7 @@ public final class UserViewModel implements E2.a_2, W7.a_2 {
 
     public UserViewModel() {
         // getValue() runs immediately, so the StatsLambda lookup happens during construction.
-        Z6.i_2 states = ((app.leaderboard.LeaderboardUseCase) y6.g_2.K1(y6.h_2.SYNCHRONIZED, new StatsLambda(this)).getValue()).states();
+        Z6.i_2 states = ((app.leaderboard.LeaderboardUseCase) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new StatsLambda(this)).getValue()).states();
         kotlinx.coroutines.CoroutineScope scope = E2.c_2.a(this);
         int i = g0_2.a;
         // The state is built once from the source's states, this view model's scope, f0_2.b() and

@@ -10,6 +10,6 @@ public final class CoroutineState {
     RESUMED = CoroutineSingletons.RESUMED;
     static {
         // The array follows declaration order, so reordering changes ordinals.
-        F6.b_2.a(new CoroutineSingletons[]{CoroutineState.COROUTINE_SUSPENDED, UNDECIDED, RESUMED});
+        kotlin.enums.EnumEntriesKt.enumEntries(new CoroutineSingletons[]{CoroutineState.COROUTINE_SUSPENDED, UNDECIDED, RESUMED});
     }
 }

@@ -35,7 +35,7 @@ public final class SessionViewModel implements E2.a_2, W7.a_2 {
         this.readOnlyStateFlow = flow;
         // SYNCHRONIZED makes the loader resolve once, on the first getRepository, even under
         // concurrent first calls.
-        this.repository$delegate = y6.g_2.K1(LazyThreadSafetyMode.SYNCHRONIZED, new CreateSessionAction(this, null, null, 0));
+        this.repository$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CreateSessionAction(this, null, null, 0));
         J0_2 state = K_2.a0(new CreateGsInput("", -1));
         this.sessionState = state;
         this.session = state;

@@ -2,7 +2,7 @@ package dev.renneto.quizy;
 
 import app.container.ComponentProvider;
 import app.identity.ClassScopeId;
-import app.naming.ClassNames;
+import org.koin.ext.KClassExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ final class ViewModelInitializer extends Lambda implements Function0 {
         KClass activityClass = Reflection.getOrCreateKotlinClass(MainActivity.class);
         // The name adds the hashCode, so each activity instance gets its own scope, while the
         // ClassScopeId is shared by every MainActivity.
-        return provider.createScope(ClassNames.fullName(activityClass) + '@' + source.hashCode(), new ClassScopeId(Reflection.getOrCreateKotlinClass(MainActivity.class)), source);
+        return provider.createScope(KClassExtKt.getFullName(activityClass) + '@' + source.hashCode(), new ClassScopeId(Reflection.getOrCreateKotlinClass(MainActivity.class)), source);
     }
 }
