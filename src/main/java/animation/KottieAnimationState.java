@@ -2,7 +2,6 @@ package animation;
 
 import A.H_2;
 
-import com.google.android.gms.internal.ads.LL;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,10 +65,10 @@ public final class KottieAnimationState {
     @Override
     public final int hashCode() {
         int result = (composition == null ? 0 : composition.hashCode()) * 31;
-        result = LL.o(isPlaying, result, 31);
-        result = LL.o(isCompleted, result, 31);
-        result = LL.m(progress, result, 31);
-        result = LL.m(duration, result, 31);
+        result = (result + Boolean.hashCode(isPlaying)) * 31;
+        result = (result + Boolean.hashCode(isCompleted)) * 31;
+        result = (result + Float.hashCode(progress)) * 31;
+        result = (result + Float.hashCode(duration)) * 31;
         result = H_2.g(iterations, result, 31);
         return Float.hashCode(speed) + result;
     }

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,16 +68,16 @@ public final class GameSessionType {
 
     @Override
     public final int hashCode() {
-        // Starts from id times 31, lets combineHash fold in name, then adds totalQuestions.
+        // Starts from id times 31, folds in name, then adds totalQuestions.
         int result = Integer.hashCode(this.id) * 31;
-        int combined = Strings.combineHash(this.name, result, 31);
+        int combined = (result + this.name.hashCode()) * 31;
         return Integer.hashCode(this.totalQuestions) + combined;
     }
 
     @Override
     public final String toString() {
-        return Strings.closeWith(new StringBuilder("GameSessionType(id=").append(this.id).append(", name=").append(this.name)
-                .append(", totalQuestions="), this.totalQuestions, ')');
+        return "GameSessionType(id=" + this.id + ", name=" + this.name
+                + ", totalQuestions=" + this.totalQuestions + ')';
     }
 
 }

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import com.google.android.gms.internal.ads.LL;
 
 import helpers.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class QuestionState extends QuizState {
         // step, so equal states hash alike.
         int result = this.question.hashCode() * 31;
         result = DataClassHelpers.hashStep(this.currentQuestionPosition, result, 31);
-        result = LL.o(this.showAnswers, result, 31);
+        result = (result + Boolean.hashCode(this.showAnswers)) * 31;
         // A null answer id adds 0, so it hashes like an id whose hashCode is 0.
         result = (result + (this.userAnswerId == null ? 0 : this.userAnswerId.hashCode())) * 31;
         return this.gameState.hashCode() + result;

@@ -1,6 +1,5 @@
 package app.session;
 
-import util.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +37,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return Strings.closeWith(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return "SessionDetails(sessionId=" + this.sessionId + ')';
     }
 }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class LL {
-    public static int o(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
-    public static int m(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     /** an outline that takes a value and does nothing with it (its body is unknown) */
     public static void u(Object value) { }
 }
