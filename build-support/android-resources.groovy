@@ -1,6 +1,6 @@
 // Run by gmavenplus in the app's 'generate-sources' phase (dependencies are resolved by then).
 // aapt (Debian, Android 10) links src/main/res + every AAR's res against framework-res.apk and writes:
-//   target/generated-sources/aapt/<app package>/R.java      (ids fixed by res/values/public.xml hold)
+//   target/generated-sources/aapt/<app package>/R.java
 //   target/generated-sources/aapt/<lib package>/R.java      (from each AAR's R.txt, ids from the merged table)
 //   target/resources.ap_                                     (resource apk that Robolectric loads)
 //   target/generated-test-resources/robolectric/com/android/tools/test_config.properties
