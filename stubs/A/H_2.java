@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class A.H_2: small helpers that R8 pulled out of many methods, written out again.
+// Stand-in for the helper class A.H_2: small helpers shared by many methods, written out again.
 package A;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.text.KeyboardOptions: holds the real options; b builds
+// Stand-in, under a short name, for androidx.compose.foundation.text.KeyboardOptions: holds the real options; b builds
 // them for a keyboard type number (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword,
 // 9 Decimal).
 package A

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of an R8-merged class of Compose foundation's text functions: b is
+// Stand-in, under a short name, for a merged class of Compose foundation's text functions: b is
 // BasicTextField(String, ...) with the stand-in types of its style, options and cursor brush, handing on to the real one
 // (same parameters and defaults, so a Java call's (Composer, changed, changed1, default) fit); n is
 // detectDownAndDragGesturesWithObserver(scope, observer): the library's function is internal and suspending, so this

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Compose foundation's TextDragObserver (internal to the library).
+// Stand-in, under a short name, for Compose foundation's TextDragObserver (internal to the library).
 package A;
 
 public interface s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.style.TextAlign (a value class): a boxed TextAlign; a is
+// Stand-in, under a short name, for androidx.compose.ui.text.style.TextAlign (a value class): a boxed TextAlign; a is
 // box-impl (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package B0
 

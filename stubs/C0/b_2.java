@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.Density: extends the real interface; E0 is px to dp.
+// Stand-in, under a short name, for androidx.compose.ui.unit.Density: extends the real interface; E0 is px to dp.
 package C0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.TextUnitKt: hands on to the real functions.
+// Stand-in, under a short name, for androidx.compose.ui.unit.TextUnitKt: hands on to the real functions.
 package C0
 
 import androidx.compose.ui.unit.TextUnit

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.TextUnit (a value class): its members on a packed value.
+// Stand-in, under a short name, for androidx.compose.ui.unit.TextUnit (a value class): its members on a packed value.
 package C0
 
 import androidx.compose.ui.unit.TextUnit

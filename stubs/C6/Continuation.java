@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its real simple name in an obfuscated package: extends the real
+// Stand-in for kotlin.coroutines.Continuation under its real simple name in a short-named package: extends the real
 // interface; of() hands a real continuation over as one.
 package C6;
 

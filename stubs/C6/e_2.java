@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.Continuation: extends the real interface, its context typed C6.k_2; of() wraps a real continuation.
+// Stand-in, under a short name, for kotlin.coroutines.Continuation: extends the real interface, its context typed C6.k_2; of() wraps a real continuation.
 package C6;
 
 public interface e_2 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.CoroutineContext: extends the real interface; of() wraps a real context (EmptyCoroutineContext becomes C6.l_2.F).
+// Stand-in, under a short name, for kotlin.coroutines.CoroutineContext: extends the real interface; of() wraps a real context (EmptyCoroutineContext becomes C6.l_2.F).
 package C6;
 
 public interface k_2 extends kotlin.coroutines.CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.EmptyCoroutineContext: F is the real empty context as a C6.k_2.
+// Stand-in, under a short name, for kotlin.coroutines.EmptyCoroutineContext: F is the real empty context as a C6.k_2.
 package C6;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.Shapes: wraps the real one (F.J_2.adapt); a is small.
+// Stand-in, under a short name, for androidx.compose.material.Shapes: wraps the real one (F.J_2.adapt); a is small.
 package D;
 
 import androidx.compose.material.Shapes;

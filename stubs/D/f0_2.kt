@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.TextKt: b is Text(text, modifier, color, fontSize, fontStyle,
+// Stand-in, under a short name, for androidx.compose.material.TextKt: b is Text(text, modifier, color, fontSize, fontStyle,
 // fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
 // onTextLayout, style (a TextStyle or its stand-in q0.C_2)), its $default mask and defaults those of the real one.
 @file:JvmName("f0_2")

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.Typography: wraps the real one (F.J_2.adapt); a is body1.
+// Stand-in, under a short name, for androidx.compose.material.Typography: wraps the real one (F.J_2.adapt); a is body1.
 package D;
 
 import androidx.compose.material.Typography;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.ButtonKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.material.ButtonKt: hands on to the real one.
 package D;
 
 import androidx.compose.foundation.BorderStroke;

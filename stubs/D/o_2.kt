@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.ButtonColors: extends the real interface; Wrapper hands
+// Stand-in, under a short name, for androidx.compose.material.ButtonColors: extends the real interface; Wrapper hands
 // real colours over as one.
 package D
 

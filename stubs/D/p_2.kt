@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.material.ButtonDefaults: e (the field) is its $stable, e (the
+// Stand-in, under a short name, for androidx.compose.material.ButtonDefaults: e (the field) is its $stable, e (the
 // function) buttonColors(backgroundColor), the other colours left at their defaults.
 package D
 

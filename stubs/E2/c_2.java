@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Voyager's ScreenModelKt: a is screenModelScope.
+// Stand-in, under a short name, for Voyager's ScreenModelKt: a is screenModelScope.
 package E2;
 
 public final class c_2 {

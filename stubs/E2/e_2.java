@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated constant of the library code R8 merged into the app (unidentified: the (String) -> F
+// Stand-in for a short-named constant of the library code merged into the app (unidentified: the (String) -> F
 // lambdas that return it, ElementFilter's and SessionCallback's kind 1, are never called).
 package E2;
 

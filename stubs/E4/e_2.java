@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Play services' signin.internal result handler (no Play services here): a marker.
+// Stand-in, under a short name, for Play services' signin.internal result handler (no Play services here): a marker.
 package E4;
 
 public interface e_2 {

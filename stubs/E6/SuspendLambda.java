@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its real simple name in an obfuscated package: a real
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its real simple name in a short-named package: a real
 // ContinuationImpl with an arity, whose create takes and gives the C6.Continuation stand-in.
 package E6;
 

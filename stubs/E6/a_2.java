@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.jvm.internal.BaseContinuationImpl as a suspend lambda: c is its create(value, completion).
+// Stand-in, under a short name, for kotlin.coroutines.jvm.internal.BaseContinuationImpl as a suspend lambda: c is its create(value, completion).
 package E6;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl: extends the real class; l is invokeSuspend, n is intercepted().
+// Stand-in, under a short name, for kotlin.coroutines.jvm.internal.ContinuationImpl: extends the real class; l is invokeSuspend, n is intercepted().
 package E6;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements C6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.jvm.internal.RestrictedContinuationImpl: a real BaseContinuationImpl whose context is the empty one (C6.l_2.F; the real class would reject that wrapper); l is invokeSuspend.
+// Stand-in, under a short name, for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl: a real BaseContinuationImpl whose context is the empty one (C6.l_2.F; the real class would reject that wrapper); l is invokeSuspend.
 package E6;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements C6.e_2 {

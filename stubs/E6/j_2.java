@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: a real ContinuationImpl (through E6.c_2) with an arity; c is create, l is invokeSuspend.
+// Stand-in, under a short name, for kotlin.coroutines.jvm.internal.SuspendLambda: a real ContinuationImpl (through E6.c_2) with an arity; c is create, l is invokeSuspend.
 package E6;
 
 public abstract class j_2 extends c_2 implements a_2, kotlin.jvm.internal.FunctionBase<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.MutableState: extends the real interface; a real
+// Stand-in, under a short name, for androidx.compose.runtime.MutableState: extends the real interface; a real
 // MutableState is handed over as one through A0_2.wrap.
 package F;
 

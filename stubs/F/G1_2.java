@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.State: extends the real interface; a real
+// Stand-in, under a short name, for androidx.compose.runtime.State: extends the real interface; a real
 // State is handed over as one through G1_2.wrap.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal: wraps the
+// Stand-in, under a short name, for androidx.compose.runtime.ProvidableCompositionLocal: wraps the
 // real CompositionLocal (a stand-in for a Local* holder creates it); F.J_2.B reads it.
 package F;
 

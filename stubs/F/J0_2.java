@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.ParcelableSnapshotMutableState (what
+// Stand-in, under a short name, for androidx.compose.runtime.ParcelableSnapshotMutableState (what
 // mutableStateOf gives): wraps the real state object; reads and writes go to it, so snapshots track them.
 package F;
 

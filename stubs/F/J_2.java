@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.ComposerImpl: wraps the real Composer,
-// handing on the whole Composer interface and the obfuscated members, so the Java composables can cast
+// Stand-in, under a short name, for androidx.compose.runtime.ComposerImpl: wraps the real Composer,
+// handing on the whole Composer interface and the short-named members, so the Java composables can cast
 // their F.o_2 to it and pass it straight to real composables. Kotlin hands its currentComposer to a
 // Java composable as F.J_2.wrap(currentComposer).
 package F;
@@ -64,7 +64,7 @@ public final class J_2 implements o_2 {
         return block;
     }
 
-    // The obfuscated members of ComposerImpl.
+    // The short-named members of ComposerImpl.
 
     /** startRestartGroup */
     public final J_2 I0(int key) {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of the R8-merged top-level functions of androidx.compose.runtime
+// Stand-in, under a short name, for the merged top-level functions of androidx.compose.runtime
 // (ComposablesKt, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt, Updater): hands on to the real ones.
 package F;
 

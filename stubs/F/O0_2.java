@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.CompositionLocalMap: wraps the real map
+// Stand-in, under a short name, for androidx.compose.runtime.CompositionLocalMap: wraps the real map
 // that getCurrentCompositionLocalMap gives (F.J_2.Z()); F.K_2.j0 hands the real one on to the node.
 package F;
 

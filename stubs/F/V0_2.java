@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.ScopeUpdateScope: wraps the real one
+// Stand-in, under a short name, for androidx.compose.runtime.ScopeUpdateScope: wraps the real one
 // that endRestartGroup returns (F.J_2.P()).
 package F;
 

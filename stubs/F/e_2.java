@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.Applier: wraps the real applier, so the
+// Stand-in, under a short name, for androidx.compose.runtime.Applier: wraps the real applier, so the
 // Java composables' check `composer.T() instanceof F.e_2` holds (F.J_2.T()).
 package F;
 

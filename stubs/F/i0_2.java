@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.DisposableEffectScope (a final class):
+// Stand-in, under a short name, for androidx.compose.runtime.DisposableEffectScope (a final class):
 // wraps the real scope; F.J_2.adapt hands it to the Java DisposableEffect lambdas as this type.
 package F;
 

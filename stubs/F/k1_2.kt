@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.SkippableUpdater (a value class, whose
+// Stand-in, under a short name, for androidx.compose.runtime.SkippableUpdater (a value class, whose
 // box-impl Java cannot name): a(composer) gives the boxed SkippableUpdater that a materializer expects.
 package F
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.Composer.Companion: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.runtime.Composer.Companion: hands on to the real one.
 package F;
 
 public final class n_2 {

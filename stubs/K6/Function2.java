@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its real simple name in an obfuscated package: a real Function2, and
-// also a K6.e_2 (its N is invoke), so that it passes where the obfuscated name is cast to.
+// Stand-in for kotlin.jvm.functions.Function2 under its real simple name in a short-named package: a real Function2, and
+// also a K6.e_2 (its N is invoke), so that it passes where the short name is cast to.
 package K6;
 
 public interface Function2 extends e_2 {

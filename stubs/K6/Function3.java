@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its real simple name in an obfuscated package: a real Function3, and
-// also a K6.f_2 (its L is invoke), so that it passes where the obfuscated name is cast to.
+// Stand-in for kotlin.jvm.functions.Function3 under its real simple name in a short-named package: a real Function3, and
+// also a K6.f_2 (its L is invoke), so that it passes where the short name is cast to.
 package K6;
 
 public interface Function3 extends f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of kotlin.jvm.functions.Function4: extends the real interface; invoke hands on
-// to the obfuscated r0, a real Composer argument wrapped in F.J_2 (F.J_2.adapt).
+// Stand-in, under a short name, for kotlin.jvm.functions.Function4: extends the real interface; invoke hands on
+// to the short-named r0, a real Composer argument wrapped in F.J_2 (F.J_2.adapt).
 package K6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

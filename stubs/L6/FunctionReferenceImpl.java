@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its real simple name in an obfuscated package: a Lambda
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its real simple name in a short-named package: a Lambda
 // that keeps the reference's receiver, owner, name and signature (the real class implements FunctionBase raw, which
 // the K6 function stand-ins' generic interfaces can't be mixed with).
 package L6;

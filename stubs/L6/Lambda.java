@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its real simple name in an obfuscated package: the real class.
+// Stand-in for kotlin.jvm.internal.Lambda under its real simple name in a short-named package: the real class.
 package L6;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

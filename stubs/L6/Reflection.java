@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its real simple name in an obfuscated package: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Reflection under its real simple name in a short-named package: hands on to the real one.
 package L6;
 
 public final class Reflection {

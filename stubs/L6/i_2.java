@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl: a bound function reference (its arity,
+// Stand-in, under a short name, for kotlin.jvm.internal.FunctionReferenceImpl: a bound function reference (its arity,
 // receiver G, owner, name and signature), typed FunctionBase<Object> like the K6 function types it is used with.
 package L6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.jvm.internal.Intrinsics (R8-merged with TypeIntrinsics):
+// Stand-in, under a short name, for kotlin.jvm.internal.Intrinsics (merged with TypeIntrinsics):
 // hands on to the real classes.
 package L6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.jvm.internal.Lambda: the real class.
+// Stand-in, under a short name, for kotlin.jvm.internal.Lambda: the real class.
 package L6;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.jvm.internal.Reflection: hands on to the real one.
+// Stand-in, under a short name, for kotlin.jvm.internal.Reflection: hands on to the real one.
 package L6;
 
 public final class y_2 {

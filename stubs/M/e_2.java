@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.runtime.internal.ComposableLambdaImpl: wraps the
+// Stand-in, under a short name, for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps the
 // real composable lambda (k4.a_2.q0/r0, or a stand-in of modifierMaterializerOf); L is its 3-argument
 // invoke, and it is a real ComposableLambda, so it passes as any composable function type.
 package M;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of com.airbnb.lottie.LottieComposition: wraps the real one; d is getDuration.
+// Stand-in, under a short name, for com.airbnb.lottie.LottieComposition: wraps the real one; d is getDuration.
 package N2;
 
 public final class b_2 {

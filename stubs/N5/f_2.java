@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of io.kamel.image.PainterFailure (Kamel is not on Maven Central for Android here):
+// Stand-in, under a short name, for io.kamel.image.PainterFailure (Kamel is not on Maven Central for Android here):
 // the failure that Kamel's default loading and failure painters return.
 package N5;
 

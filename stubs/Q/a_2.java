@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Alignment.Companion: hands on to the real alignments.
+// Stand-in, under a short name, for androidx.compose.ui.Alignment.Companion: hands on to the real alignments.
 package Q;
 
 import androidx.compose.ui.Alignment;

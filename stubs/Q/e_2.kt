@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Alignment.Horizontal: extends the real interface; Wrapper hands a
+// Stand-in, under a short name, for androidx.compose.ui.Alignment.Horizontal: extends the real interface; Wrapper hands a
 // real one over as one.
 package Q
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Alignment: extends the real interface; Wrapper hands a real
+// Stand-in, under a short name, for androidx.compose.ui.Alignment: extends the real interface; Wrapper hands a real
 // Alignment over as one.
 package Q
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Modifier.Companion: the empty Modifier, handing on to the real one.
+// Stand-in, under a short name, for androidx.compose.ui.Modifier.Companion: the empty Modifier, handing on to the real one.
 package Q;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.Modifier: extends the real interface; a is Modifier.Companion
+// Stand-in, under a short name, for androidx.compose.ui.Modifier: extends the real interface; a is Modifier.Companion
 // (as a Q.n_2), and wrap() hands a real Modifier over as a Q.q_2.
 package Q;
 

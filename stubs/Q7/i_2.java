@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of org.jetbrains.compose.resources.ImageResourcesKt: painterResource(path), handing
+// Stand-in, under a short name, for org.jetbrains.compose.resources.ImageResourcesKt: painterResource(path), handing
 // on to the path form in stubs/org/jetbrains/compose/resources.
 package Q7;
 

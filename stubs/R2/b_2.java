@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of lottie-compose's composables (R8-specialised): a is LottieAnimation(composition,
+// Stand-in, under a short name, for lottie-compose's composables (specialised): a is LottieAnimation(composition,
 // progress, modifier), e is animateLottieCompositionAsState(composition, isPlaying, speed, iterations), g is
 // rememberLottieComposition(spec); each hands on to the real one with the other parameters at their defaults.
 package R2;

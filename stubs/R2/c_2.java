@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of com.airbnb.lottie.compose.LottieAnimationState: wraps the real one; i is progress,
+// Stand-in, under a short name, for com.airbnb.lottie.compose.LottieAnimationState: wraps the real one; i is progress,
 // f isPlaying, g composition (as an N2.b_2), d iterations, e speed.
 package R2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of com.airbnb.lottie.compose.LottieCompositionSpec: wraps the real one.
+// Stand-in, under a short name, for com.airbnb.lottie.compose.LottieCompositionSpec: wraps the real one.
 package R2;
 
 public final class v_2 {

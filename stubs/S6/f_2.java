@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of the iterator of kotlin.sequences.FilteringSequence.
+// Stand-in, under a short name, for the iterator of kotlin.sequences.FilteringSequence.
 package S6;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.sequences.FilteringSequence (internal): the elements of a sequence for which
+// Stand-in, under a short name, for kotlin.sequences.FilteringSequence (internal): the elements of a sequence for which
 // the predicate answers sendWhen; its iterator is an S6.f_2.
 package S6;
 

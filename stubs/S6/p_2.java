@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of the sequence builder of kotlin.sequences (sequence { block }): a Sequence over the
+// Stand-in, under a short name, for the sequence builder of kotlin.sequences (sequence { block }): a Sequence over the
 // real one; the block is a suspend (SequenceScope) -> Unit.
 package S6;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper of kotlin.text (R8-merged): d is a hex number's value (toLong(16).toInt()).
+// Stand-in for a short-named helper of kotlin.text: d is a hex number's value (toLong(16).toInt()).
 package T6;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.text.StringsKt: hands on to the real functions. A Kotlin object, since Kotlin callers
+// Stand-in, under a short name, for kotlin.text.StringsKt: hands on to the real functions. A Kotlin object, since Kotlin callers
 // pass ignoreCase by name; Java callers see static methods.
 package T6
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.geometry.Offset in its boxed form: holds the packed value.
+// Stand-in, under a short name, for androidx.compose.ui.geometry.Offset in its boxed form: holds the packed value.
 // c is Offset.Zero (the companion's), handed on to the real Offset.
 package U;
 

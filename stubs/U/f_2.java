@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.geometry.Size (a value class over two packed floats): the
+// Stand-in, under a short name, for androidx.compose.ui.geometry.Size (a value class over two packed floats): the
 // getters of a packed Size.
 package U;
 

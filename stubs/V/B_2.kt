@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush (a sealed class): holds the real Brush.
+// Stand-in, under a short name, for androidx.compose.ui.graphics.Brush (a sealed class): holds the real Brush.
 package V
 
 import androidx.compose.ui.graphics.Brush

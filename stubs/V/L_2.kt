@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.ShaderBrush: a V.B_2 holding a real one (a gradient).
+// Stand-in, under a short name, for androidx.compose.ui.graphics.ShaderBrush: a V.B_2 holding a real one (a gradient).
 package V
 
 import androidx.compose.ui.graphics.ShaderBrush

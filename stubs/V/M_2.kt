@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Shadow: holds the real Shadow(color, offset, blurRadius).
+// Stand-in, under a short name, for androidx.compose.ui.graphics.Shadow: holds the real Shadow(color, offset, blurRadius).
 package V
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.SolidColor: a V.B_2 holding a real SolidColor.
+// Stand-in, under a short name, for androidx.compose.ui.graphics.SolidColor: a V.B_2 holding a real SolidColor.
 package V
 
 import androidx.compose.ui.graphics.Color

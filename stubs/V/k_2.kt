@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush.Companion: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.ui.graphics.Brush.Companion: hands on to the real one.
 package V
 
 import androidx.compose.ui.graphics.Brush

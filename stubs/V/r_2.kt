@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color (a value class): an instance is a boxed Color
+// Stand-in, under a short name, for androidx.compose.ui.graphics.Color (a value class): an instance is a boxed Color
 // (l is box-impl); the static getters give the raw value of Color's companion colours. Which getter is which colour is a
 // guess from how the code uses them (a shadow, j the text colour, h a button background, b/e the right/wrong answer cards).
 package V

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of org.koin.core.Koin: wraps the real one; e is getScopeRegistry (a Registry, whose d
+// Stand-in, under a short name, for org.koin.core.Koin: wraps the real one; e is getScopeRegistry (a Registry, whose d
 // is getRootScope), and a Scope's d is get(qualifier, clazz, parameters).
 package V7;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.BuildersKt: hands on to the real class.
+// Stand-in, under a short name, for kotlinx.coroutines.BuildersKt: hands on to the real class.
 package W6;
 
 public final class E_2 {

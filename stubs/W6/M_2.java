@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.Dispatchers: hands on to the real object.
+// Stand-in, under a short name, for kotlinx.coroutines.Dispatchers: hands on to the real object.
 package W6;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.component.KoinScopeComponent under its real simple name in an obfuscated package: the same
+// Stand-in for org.koin.core.component.KoinScopeComponent under its real simple name in a short-named package: the same
 // as W7.b_2.
 package W7;
 

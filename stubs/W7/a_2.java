@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of org.koin.core.component.KoinComponent: extends the real interface; c is getKoin
+// Stand-in, under a short name, for org.koin.core.component.KoinComponent: extends the real interface; c is getKoin
 // (as a V7.c_2).
 package W7;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of org.koin.core.component.KoinScopeComponent: x is getScope (as a V7.c_2.Scope).
+// Stand-in, under a short name, for org.koin.core.component.KoinScopeComponent: x is getScope (as a V7.c_2.Scope).
 package W7;
 
 public interface b_2 extends a_2 {

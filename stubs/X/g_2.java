@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope: the members the code calls; a
+// Stand-in, under a short name, for androidx.compose.ui.graphics.drawscope.DrawScope: the members the code calls; a
 // real DrawScope is handed over as one by k0.M_2.
 package X;
 

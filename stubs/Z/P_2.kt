@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Compose's vector path parsing (addPathNodes); a is also a class-initialization read
+// Stand-in, under a short name, for Compose's vector path parsing (addPathNodes); a is also a class-initialization read
 // (its value unused).
 package Z
 

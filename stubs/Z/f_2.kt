@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Compose's ImageVector.Builder (R8-specialised): wraps the real one; a is addGroup,
+// Stand-in, under a short name, for Compose's ImageVector.Builder (specialised): wraps the real one; a is addGroup,
 // b addGroup for a clip path, c addPath, e build, f clearGroup.
 package Z
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Compose's ImageVector (a final class): holds the real one.
+// Stand-in, under a short name, for Compose's ImageVector (a final class): holds the real one.
 package Z
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its real simple name in an obfuscated package: extends the
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its real simple name in a short-named package: extends the
 // real interface; the real emit hands on to the one taking the C6.Continuation stand-in.
 package Z6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its real simple name in an obfuscated package: extends the
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its real simple name in a short-named package: extends the
 // real interface; of() hands a real one over as one.
 package Z6
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.MutableStateFlow: extends the real interface (and n0_2, b0_2); of()
+// Stand-in, under a short name, for kotlinx.coroutines.flow.MutableStateFlow: extends the real interface (and n0_2, b0_2); of()
 // wraps a real one.
 package Z6
 

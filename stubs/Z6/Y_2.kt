@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharedFlow: extends the real interface; d is collect.
+// Stand-in, under a short name, for kotlinx.coroutines.flow.SharedFlow: extends the real interface; d is collect.
 package Z6
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.MutableSharedFlow: extends the real interface (and Y_2); of() wraps a
+// Stand-in, under a short name, for kotlinx.coroutines.flow.MutableSharedFlow: extends the real interface (and Y_2); of() wraps a
 // real one.
 package Z6
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of a kotlinx.coroutines.flow.Flow implementation: d is collect.
+// Stand-in, under a short name, for a kotlinx.coroutines.flow.Flow implementation: d is collect.
 package Z6
 
 import kotlinx.coroutines.flow.Flow

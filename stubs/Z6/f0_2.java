@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharingStarted's companion: c is WhileSubscribed() (the upstream
+// Stand-in, under a short name, for kotlinx.coroutines.flow.SharingStarted's companion: c is WhileSubscribed() (the upstream
 // stops when the last collector goes), b is Eagerly.
 package Z6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.SharingStarted: a is the $stable field that the callers read.
+// Stand-in, under a short name, for kotlinx.coroutines.flow.SharingStarted: a is the $stable field that the callers read.
 package Z6;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.Flow: extends the real interface; d is collect (also taking a real
+// Stand-in, under a short name, for kotlinx.coroutines.flow.Flow: extends the real interface; d is collect (also taking a real
 // FlowCollector), of() wraps a real flow.
 package Z6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.FlowCollector: extends the real interface; a is emit, of() wraps a
+// Stand-in, under a short name, for kotlinx.coroutines.flow.FlowCollector: extends the real interface; a is emit, of() wraps a
 // real collector.
 package Z6
 

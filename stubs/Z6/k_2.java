@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.FlowKt: hands on to the real class (flows come back as Z6.i_2).
+// Stand-in, under a short name, for kotlinx.coroutines.flow.FlowKt: hands on to the real class (flows come back as Z6.i_2).
 package Z6;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.coroutines.flow.StateFlow: extends the real interface; of() wraps a real one.
+// Stand-in, under a short name, for kotlinx.coroutines.flow.StateFlow: extends the real interface; of() wraps a real one.
 package Z6
 
 import kotlinx.coroutines.flow.StateFlow

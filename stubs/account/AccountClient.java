@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified Play services client, which R8 merged into the app.
+// Stand-in for a missing piece of an unidentified Play services client, which is merged into the app.
 package account;
 
 import tasks.PendingTask;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: kind 0 is an
+// Stand-in for a merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: kind 0 is an
 // audio sink error, kind 1 an audio codec error.
 package audio;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: kind 0 tells the
+// Stand-in for a merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: kind 0 tells the
 // listener that audio was disabled, kind 1 that it was enabled.
 package audio;
 

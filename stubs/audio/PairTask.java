@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: the input format
+// Stand-in for a merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: the input format
 // changed.
 package audio;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: the decoder was
+// Stand-in for a merged Runnable lambda of media3's AudioRendererEventListener.EventDispatcher: the decoder was
 // initialized.
 package audio;
 

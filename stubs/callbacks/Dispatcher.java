@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of an R8-merged Firebase handler lambda (Firebase is not a dependency of the app):
+// Stand-in, under a short name, for a merged Firebase handler lambda (Firebase is not a dependency of the app):
 // kind picks the lambda, target is what it captured.
 package callbacks;
 

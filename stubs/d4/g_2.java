@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Play services' GoogleApiClient.ConnectionCallbacks (no Play services here): a marker.
+// Stand-in, under a short name, for Play services' GoogleApiClient.ConnectionCallbacks (no Play services here): a marker.
 package d4;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Play services' ClientSettings (no Play services here): an empty holder.
+// Stand-in, under a short name, for Play services' ClientSettings (no Play services here): an empty holder.
 package f4;
 
 public final class h_2 {

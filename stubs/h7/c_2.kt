@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.encoding.CompositeEncoder: wraps the real one, maps the obfuscated members.
+// Stand-in, under a short name, for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one, maps the short-named members.
 package h7
 
 import kotlinx.serialization.SerializationStrategy
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder
 @Suppress("UNCHECKED_CAST")
 class c_2(private val real: CompositeEncoder) : CompositeEncoder by real {
     fun u(descriptor: SerialDescriptor, index: Int, value: String) = real.encodeStringElement(descriptor, index, value)
-    // R8 moved the descriptor to the end: c0(index, value, descriptor) = encodeIntElement(descriptor, index, value)
+    // the descriptor comes last: c0(index, value, descriptor) = encodeIntElement(descriptor, index, value)
     fun c0(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)
     fun P(descriptor: SerialDescriptor, index: Int, value: Boolean) = real.encodeBooleanElement(descriptor, index, value)
     fun G(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) = real.encodeSerializableElement(descriptor, index, serializer, value)

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.encoding.Decoder: wraps the real one, maps the obfuscated members.
+// Stand-in, under a short name, for kotlinx.serialization.encoding.Decoder: wraps the real one, maps the short-named members.
 package h7
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of the data-class members that the quiz's state classes share (helpers.DataClassHelpers is
+// Stand-in for the shared helpers of the data-class members that the quiz's state classes share (helpers.DataClassHelpers is
 // an invented name): written out again.
 package helpers;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.layout.MeasurePolicy: extends the real interface; Wrapper
+// Stand-in, under a short name, for androidx.compose.ui.layout.MeasurePolicy: extends the real interface; Wrapper
 // hands a real policy over as one (equal when the policies are).
 package i0
 

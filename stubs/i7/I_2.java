@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.internal.GeneratedSerializer: extends the real interface;
-// the real members hand on to the obfuscated ones, wrapping the real Encoder/Decoder into h7.e_2/h7.d_2.
+// Stand-in, under a short name, for kotlinx.serialization.internal.GeneratedSerializer: extends the real interface;
+// the real members hand on to the short-named ones, wrapping the real Encoder/Decoder into h7.e_2/h7.d_2.
 package i7;
 
 public interface I_2 extends f7.b_2, kotlinx.serialization.internal.GeneratedSerializer {

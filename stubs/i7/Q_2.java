@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.internal.IntSerializer (the Int serializer): hands on to the real one.
+// Stand-in, under a short name, for kotlinx.serialization.internal.IntSerializer (the Int serializer): hands on to the real one.
 package i7;
 
 public final class Q_2 implements f7.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the real class, with n = addElement.
+// Stand-in, under a short name, for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: the real class, with n = addElement.
 package i7;
 
 public class n0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements g7.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlinx.serialization.internal.StringSerializer (the String serializer): hands on to the real one.
+// Stand-in, under a short name, for kotlinx.serialization.internal.StringSerializer (the String serializer): hands on to the real one.
 package i7;
 
 public final class z0_2 implements f7.b_2 {

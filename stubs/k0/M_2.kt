@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.node.LayoutNodeDrawScope: wraps the real DrawScope that a
+// Stand-in, under a short name, for androidx.compose.ui.node.LayoutNodeDrawScope: wraps the real DrawScope that a
 // drawBehind / drawWithContent block gets, as the X.f_2 the Java lambdas cast it to; a is drawContent.
 package k0
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of the getters of androidx.compose.ui.node.ComposeUiNode.Companion: hands on to the
+// Stand-in, under a short name, for the getters of androidx.compose.ui.node.ComposeUiNode.Companion: hands on to the
 // real ones.
 package k0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.node.ComposeUiNode: A_3 is its Companion.
+// Stand-in, under a short name, for androidx.compose.ui.node.ComposeUiNode: A_3 is its Companion.
 package k0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of an R8-merged static class: Compose's composableLambda /
+// Stand-in, under a short name, for a merged static class: Compose's composableLambda /
 // composableLambdaInstance (as M.e_2), Offset, kotlinx.serialization's nullable, and the app's logger (handed on to
 // logging.AppLogger). Other helpers extend it (auth.signin.ClientFactory).
 package k4;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Compose Material's MaterialTheme with its defaults: a is MaterialTheme(content).
+// Stand-in, under a short name, for Compose Material's MaterialTheme with its defaults: a is MaterialTheme(content).
 package k8
 
 import androidx.compose.material.MaterialTheme

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified library class (a load state with a priority), which R8 merged
+// Stand-in for a missing piece of an unidentified library class (a load state with a priority), which is merged
 // into the app.
 package loading;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Kottie's composition spec mapping (kottieComposition(spec)): a file spec
+// Stand-in, under a short name, for Kottie's composition spec mapping (kottieComposition(spec)): a file spec
 // (unnamed.LottieAsset) is the asset of that name.
 @file:JvmName("b_2")
 

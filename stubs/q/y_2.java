@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.animation.core.AnimationSpecKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.animation.core.AnimationSpecKt: hands on to the real one.
 package q;
 
 import androidx.compose.animation.core.AnimationSpecKt;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.TextLayoutResult: holds the real result.
+// Stand-in, under a short name, for androidx.compose.ui.text.TextLayoutResult: holds the real result.
 package q0
 
 import androidx.compose.ui.text.TextLayoutResult

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.TextStyle: holds the real TextStyle; a is
-// TextStyle.Default, b the R8-shortened copy$default (mask bits as in TextStyle.copy: 0 color, 1 fontSize, 2 fontWeight,
+// Stand-in, under a short name, for androidx.compose.ui.text.TextStyle: holds the real TextStyle; a is
+// TextStyle.Default, b the shortened copy$default (mask bits as in TextStyle.copy: 0 color, 1 fontSize, 2 fontWeight,
 // 7 letterSpacing, 13 shadow, 15 textAlign), h the font size.
 package q0
 

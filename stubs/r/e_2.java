@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.BorderStroke: its width (a dp value, b) and brush (a).
+// Stand-in, under a short name, for androidx.compose.foundation.BorderStroke: its width (a dp value, b) and brush (a).
 package r;
 
 public final class e_2 {

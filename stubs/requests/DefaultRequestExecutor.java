@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified Play services request helper, which R8 merged into the app.
+// Stand-in for a missing piece of an unidentified Play services request helper, which is merged into the app.
 package requests;
 
 import tasks.Task;

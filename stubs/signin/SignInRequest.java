@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified Play services sign-in client, which R8 merged into the app: a
+// Stand-in for a missing piece of an unidentified Play services sign-in client, which is merged into the app: a
 // request with the server client id.
 package signin;
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of ktor-io's channel adapters, which R8 merged into the app: a new Job (guess).
+// Stand-in for a missing piece of ktor-io's channel adapters, which is merged into the app: a new Job (guess).
 package state;
 
 import kotlinx.coroutines.JobKt;

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified library class, which R8 merged into the app: a state.
+// Stand-in for a missing piece of an unidentified library class, which is merged into the app: a state.
 package state;
 
 public interface ViewState {

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of an unidentified Play services client, which R8 merged into the app (Play services
+// Stand-in for a missing piece of an unidentified Play services client, which is merged into the app (Play services
 // is not a dependency of the app).
 package support;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.interaction.InteractionSourceKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.foundation.interaction.InteractionSourceKt: hands on to the real one.
 package t
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.interaction.MutableInteractionSource: extends the real
+// Stand-in, under a short name, for androidx.compose.foundation.interaction.MutableInteractionSource: extends the real
 // interface; Wrapper hands a real one over.
 package t
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline that the app's library code calls: written out again.
+// Stand-in for a small helper that the app's library code calls: written out again.
 package text;
 
 public final class StringConcat {

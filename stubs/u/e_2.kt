@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.Arrangement.Horizontal: extends the real interface;
+// Stand-in, under a short name, for androidx.compose.foundation.layout.Arrangement.Horizontal: extends the real interface;
 // Wrapper hands a real arrangement over as one (equal when the arrangements are).
 package u
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top,
+// Stand-in, under a short name, for androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top,
 // end, bottom) in dp, handing on to the real one.
 package u
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.RowKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.foundation.layout.RowKt: hands on to the real one.
 package u;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.RowScope: extends the real interface; Wrapper
+// Stand-in, under a short name, for androidx.compose.foundation.layout.RowScope: extends the real interface; Wrapper
 // hands a real scope over as one.
 package u
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListScope: a real scope is handed to the Java
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.LazyListScope: a real scope is handed to the Java
 // lambdas as a v.i_2 (F.J_2.adapt).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListState: wraps the real one; l is
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.LazyListState: wraps the real one; l is
 // getFirstVisibleItemIndex.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyItemScope: wraps the real scope that an item
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.LazyItemScope: wraps the real scope that an item
 // gets (F.J_2.adapt).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.LazyListIntervalContent: wraps the real
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.LazyListIntervalContent: wraps the real
 // LazyListScope; m is items(count, key, contentType, itemContent).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.font.FontWeight (a final class): holds the real one; a is
+// Stand-in, under a short name, for androidx.compose.ui.text.font.FontWeight (a final class): holds the real one; a is
 // FontWeight.Bold.
 package v0
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-made GridCells of androidx.compose.foundation.lazy.grid (built without arguments): adaptive
+// Stand-in for an library-made GridCells of androidx.compose.foundation.lazy.grid (built without arguments): adaptive
 // columns at least one lobby avatar wide (80 dp, a guess).
 package w
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.grid.LazyGridDslKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.grid.LazyGridDslKt: hands on to the real one.
 package w;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.lazy.grid.LazyGridItemScope: wraps the real scope that a
+// Stand-in, under a short name, for androidx.compose.foundation.lazy.grid.LazyGridItemScope: wraps the real scope that a
 // grid item gets (F.J_2.adapt).
 package w;
 

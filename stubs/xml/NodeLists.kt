@@ -1,4 +1,4 @@
-// Stand-in for the NodeList iteration of the XML helpers R8 merged into the app: the nodes of a NodeList in order.
+// Stand-in for the NodeList iteration of the XML helpers merged into the app: the nodes of a NodeList in order.
 @file:JvmName("NodeLists")
 
 package xml

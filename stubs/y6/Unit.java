@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its real simple name in an obfuscated package: INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit under its real simple name in a short-named package: INSTANCE is the real Unit.
 package y6;
 
 public final class Unit {

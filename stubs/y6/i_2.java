@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.Pair (a final class): a small wrapper around a real Pair.
+// Stand-in, under a short name, for kotlin.Pair (a final class): a small wrapper around a real Pair.
 package y6;
 
 public final class i_2 {

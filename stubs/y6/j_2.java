@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.Result.Failure (internal): holds the exception (y6.k_2.a boxes it as a
+// Stand-in, under a short name, for kotlin.Result.Failure (internal): holds the exception (y6.k_2.a boxes it as a
 // real failed Result).
 package y6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.Result (a value class): a is box-impl, here of a failure (y6.j_2).
+// Stand-in, under a short name, for kotlin.Result (a value class): a is box-impl, here of a failure (y6.j_2).
 package y6
 
 object k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.Unit: a is Unit.INSTANCE.
+// Stand-in, under a short name, for kotlin.Unit: a is Unit.INSTANCE.
 package y6;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.shape.CornerBasedShape: a real Shape; Wrapper hands a
+// Stand-in, under a short name, for androidx.compose.foundation.shape.CornerBasedShape: a real Shape; Wrapper hands a
 // real shape over as one.
 package z
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.shape.RoundedCornerShape (a final class): a z.a_2
+// Stand-in, under a short name, for androidx.compose.foundation.shape.RoundedCornerShape (a final class): a z.a_2
 // holding the real shape.
 package z
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.shape.RoundedCornerShapeKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.foundation.shape.RoundedCornerShapeKt: hands on to the real one.
 package z
 
 import androidx.compose.foundation.shape.RoundedCornerShape

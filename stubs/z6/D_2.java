@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.collections.MapsKt: mapOf over the y6.i_2 pair stand-ins, handing on to the real one.
+// Stand-in, under a short name, for kotlin.collections.MapsKt: mapOf over the y6.i_2 pair stand-ins, handing on to the real one.
 package z6;
 
 public final class D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.collections.CollectionsKt: hands on to the real one.
+// Stand-in, under a short name, for kotlin.collections.CollectionsKt: hands on to the real one.
 package z6;
 
 import java.util.List;

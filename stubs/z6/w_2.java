@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of kotlin.collections.EmptyList: F is the empty list.
+// Stand-in, under a short name, for kotlin.collections.EmptyList: F is the empty list.
 package z6;
 
 public final class w_2 {

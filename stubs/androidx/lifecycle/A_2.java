@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.lifecycle.MutableLiveData: extends the real class.
+// Stand-in, under a short name, for androidx.lifecycle.MutableLiveData: extends the real class.
 package androidx.lifecycle;
 
 public class A_2 extends MutableLiveData<Object> {

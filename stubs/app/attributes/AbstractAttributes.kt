@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils, which R8 merged into the app: io.ktor.util.AttributesJvmBase (internal
+// Stand-in for a missing piece of Ktor utils, which is merged into the app: io.ktor.util.AttributesJvmBase (internal
 // to Ktor), the Attributes members over the map that asMap() gives.
 package app.attributes
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils, which R8 merged into the app: hands on to io.ktor.util.hex.
+// Stand-in for a missing piece of Ktor utils, which is merged into the app: hands on to io.ktor.util.hex.
 package app.attributes
 
 object HexCodec {

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils, which R8 merged into the app: the nonce channel of io.ktor.util's
+// Stand-in for a missing piece of Ktor utils, which is merged into the app: the nonce channel of io.ktor.util's
 // Nonce.kt (private to Ktor); the generator hands on to the real io.ktor.util.generateNonce().
 package app.attributes
 

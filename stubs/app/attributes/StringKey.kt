@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils, which R8 merged into the app: io.ktor.util.CaseInsensitiveString
+// Stand-in for a missing piece of Ktor utils, which is merged into the app: io.ktor.util.CaseInsensitiveString
 // (internal to Ktor), a string that compares and hashes without case.
 package app.attributes
 

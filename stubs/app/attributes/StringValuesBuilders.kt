@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils, which R8 merged into the app: appendAll with the values before the
+// Stand-in for a missing piece of Ktor utils, which is merged into the app: appendAll with the values before the
 // name, as MessageUtilsKt calls it; hands on to the real StringValuesBuilderImpl.appendAll(name, values).
 package app.attributes
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Ktor utils' ConcurrentMap, which R8 merged into the app: it hands on to the real library where there is one.
+// Stand-in for a missing piece of Ktor utils' ConcurrentMap, which is merged into the app: it hands on to the real library where there is one.
 package app.collections;
 
 import java.util.concurrent.ConcurrentHashMap;

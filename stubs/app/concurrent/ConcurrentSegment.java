@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of kotlinx.coroutines, which R8 merged into the app: the segment of a concurrent
+// Stand-in for a missing piece of kotlinx.coroutines, which is merged into the app: the segment of a concurrent
 // linked list (kotlinx.coroutines.internal.Segment, internal to the library), with the members SemaphoreSegment uses.
 package app.concurrent;
 

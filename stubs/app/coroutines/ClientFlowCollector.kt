@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose foundation's magnifier, which R8 merged into the app: the collector that
+// Stand-in for a missing piece of Compose foundation's magnifier, which is merged into the app: the collector that
 // animates the Animatable to each new target in its own coroutine.
 package app.coroutines
 

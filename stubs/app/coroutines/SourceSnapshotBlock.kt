@@ -1,5 +1,5 @@
-// Stand-in for a missing piece of Compose foundation's magnifier, which R8 merged into the app: the snapshotFlow
-// block, which reads the state's value (kind is the R8 lambda-group index).
+// Stand-in for a missing piece of Compose foundation's magnifier, which is merged into the app: the snapshotFlow
+// block, which reads the state's value (kind is the lambda-group index).
 package app.coroutines
 
 import F.G1_2

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose foundation's magnifier, which R8 merged into the app: the spring spec
+// Stand-in for a missing piece of Compose foundation's magnifier, which is merged into the app: the spring spec
 // that it animates with (MagnifierSpringSpec, internal to the library).
 package app.coroutines
 

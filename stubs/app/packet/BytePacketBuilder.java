@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of ktor-io, which R8 merged into the app: the open packet builder base that
+// Stand-in for a missing piece of ktor-io, which is merged into the app: the open packet builder base that
 // PacketBuilder extends (Ktor 2's BytePacketBuilder is final); hands on to a real BytePacketBuilder.
 package app.packet;
 

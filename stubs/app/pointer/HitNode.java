@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose UI's HitPathTracker, which R8 merged into the app: Node (internal to the
+// Stand-in for a missing piece of Compose UI's HitPathTracker, which is merged into the app: Node (internal to the
 // library), a hit pointer input node with the ids of the pointers that hit it.
 package app.pointer;
 

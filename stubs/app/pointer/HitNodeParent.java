@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose UI's HitPathTracker, which R8 merged into the app: NodeParent (internal to
+// Stand-in for a missing piece of Compose UI's HitPathTracker, which is merged into the app: NodeParent (internal to
 // the library), the tree of hit nodes, each pass handed on to the children.
 package app.pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose UI, which R8 merged into the app: boxing and comparing PointerId, a value
+// Stand-in for a missing piece of Compose UI, which is merged into the app: boxing and comparing PointerId, a value
 // class whose members have no Java names; hands on to the real class.
 package app.pointer
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose UI, which R8 merged into the app: PointerInputEvent (internal to the
+// Stand-in for a missing piece of Compose UI, which is merged into the app: PointerInputEvent (internal to the
 // library), the changes of one motion event.
 package app.pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of kotlinx.coroutines.sync, which R8 merged into the app: the segment size and the
+// Stand-in for a missing piece of kotlinx.coroutines.sync, which is merged into the app: the segment size and the
 // cancelled-slot marker of Semaphore.kt (private to the library).
 package app.semaphore;
 

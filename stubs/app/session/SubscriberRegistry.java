@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' FirebaseSessionsDependencies, which R8 merged into app/session: the suspend
+// Stand-in for Firebase Sessions' FirebaseSessionsDependencies, which is merged into app/session: the suspend
 // function that SubscriberContinuation resumes.
 package app.session;
 

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of a library class merged into app/sync (unidentified), which R8 merged into the app: it hands on to the real library where there is one.
+// Stand-in for a missing piece of a library class merged into app/sync (unidentified), which is merged into the app: it hands on to the real library where there is one.
 package app.sync;
 
 /**

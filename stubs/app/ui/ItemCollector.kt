@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of Compose Material's button elevation internals, which R8 merged into the app: it hands on to the real library where there is one.
+// Stand-in for a missing piece of Compose Material's button elevation internals, which is merged into the app: it hands on to the real library where there is one.
 package app.ui
 
 import app.sync3.DarkTheme

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of the Kotlin standard library's coroutine intrinsics, which R8 merged into the app: it hands on to the real library where there is one.
+// Stand-in for a missing piece of the Kotlin standard library's coroutine intrinsics, which is merged into the app: it hands on to the real library where there is one.
 package coroutine.intrinsics;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of R8-merged top-level functions of androidx.compose.foundation (ImageKt.Image,
+// Stand-in, under a short name, for merged top-level functions of androidx.compose.foundation (ImageKt.Image,
 // BackgroundKt.background, BorderKt.border): hands on to the real ones. b has Image's parameters and defaults, so a Java
 // call's (Composer, changed, default) fit.
 package androidx.compose.foundation

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.core.os.HandlerCompat: hands on to the real class.
+// Stand-in, under a short name, for androidx.core.os.HandlerCompat: hands on to the real class.
 package androidx.core.os;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a missing piece of the Kotlin standard library's coroutine context, which R8 merged into the app:
+// Stand-in for a missing piece of the Kotlin standard library's coroutine context, which is merged into the app:
 // the fold lambdas of CombinedContext.toString and CoroutineContext.plus; plus hands on to the real one.
 package app.coroutines.context
 

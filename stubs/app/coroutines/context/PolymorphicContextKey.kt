@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextKey, merged into the app by R8: the stdlib keeps its
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextKey, merged into the app: the stdlib keeps its
 // isSubKey and tryCast internal.
 package app.coroutines.context
 

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged holder class: g1 is kotlin.ResultKt.throwOnFailure, handed on to the real one.
+// Stand-in for a merged holder class: g1 is kotlin.ResultKt.throwOnFailure, handed on to the real one.
 // h0 is the global Koin (KoinPlatformTools.defaultContext().get()) as a V7.c_2, K is kotlin.ResultKt.createFailure (as a y6.j_2).
-// R8 also merged androidx.work's Operation.State into it: the WorkManager stand-ins in work/ extend it, so it is not final.
+// androidx.work's Operation.State is merged into it too: the WorkManager stand-ins in work/ extend it, so it is not final.
 package com.google.firebase;
 
 public class b_2 {

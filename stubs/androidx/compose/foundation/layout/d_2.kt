@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.Arrangement: b is Arrangement.Top (as a u.b_2), d
+// Stand-in, under a short name, for androidx.compose.foundation.layout.Arrangement: b is Arrangement.Top (as a u.b_2), d
 // is Arrangement.Start, l is Arrangement.spacedBy (in dp).
 package androidx.compose.foundation.layout
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.foundation.layout.PaddingKt: hands on to the real functions
+// Stand-in, under a short name, for androidx.compose.foundation.layout.PaddingKt: hands on to the real functions
 // (values in dp).
 package androidx.compose.foundation.layout
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of R8-merged top-level functions of androidx.compose.ui.draw (ClipKt.clip,
+// Stand-in, under a short name, for merged top-level functions of androidx.compose.ui.draw (ClipKt.clip,
 // ScaleKt.scale): hands on to the real ones.
 package androidx.compose.ui.draw;
 

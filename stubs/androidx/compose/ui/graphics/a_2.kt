@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of R8-merged top-level functions of androidx.compose.ui.graphics (ColorKt.Color(Long),
+// Stand-in, under a short name, for merged top-level functions of androidx.compose.ui.graphics (ColorKt.Color(Long),
 // ColorKt.toArgb, ShaderKt.LinearGradientShader): hands on to the real ones.
 package androidx.compose.ui.graphics
 

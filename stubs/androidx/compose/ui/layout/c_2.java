@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.layout.LayoutKt: hands on to the real one.
+// Stand-in, under a short name, for androidx.compose.ui.layout.LayoutKt: hands on to the real one.
 package androidx.compose.ui.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.platform.ComposeView (a final class): a view of the same kind
+// Stand-in, under a short name, for androidx.compose.ui.platform.ComposeView (a final class): a view of the same kind
 // (an AbstractComposeView showing the content last set); l is setContent, of a Java content lambda (a K6.e_2).
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of an R8-merged Runnable lambda class; kind 4 is media3's
+// Stand-in, under a short name, for a merged Runnable lambda class; kind 4 is media3's
 // AudioRendererEventListener.EventDispatcher telling that the decoder was released.
 package androidx.core.content.res;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of an R8-merged Runnable lambda class; kind 2 is media3's
+// Stand-in, under a short name, for a merged Runnable lambda class; kind 2 is media3's
 // AudioRendererEventListener.EventDispatcher telling that skipping silence was switched.
 package com.google.firebase.installations;
 

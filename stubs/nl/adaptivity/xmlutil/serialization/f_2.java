@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of xmlutil's ElementSerializer: a is the instance (DOM elements).
+// Stand-in, under a short name, for xmlutil's ElementSerializer: a is the instance (DOM elements).
 package nl.adaptivity.xmlutil.serialization;
 
 public final class f_2 {

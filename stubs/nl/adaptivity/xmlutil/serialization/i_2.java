@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of xmlutil's XML: c is XML.Companion, whose b is decodeFromString(deserializer, string).
+// Stand-in, under a short name, for xmlutil's XML: c is XML.Companion, whose b is decodeFromString(deserializer, string).
 package nl.adaptivity.xmlutil.serialization;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of WorkManager's SettableFuture (WorkManager is not a dependency of the app):
+// Stand-in, under a short name, for WorkManager's SettableFuture (WorkManager is not a dependency of the app):
 // a CompletableFuture.
 package androidx.work.impl.utils.futures;
 

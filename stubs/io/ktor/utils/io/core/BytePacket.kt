@@ -1,4 +1,4 @@
-// Stand-in for names of ktor-io that R8 merged into the app and that Ktor 2 no longer has under them: BytePacket is
+// Stand-in for names of ktor-io that merged into the app and that Ktor 2 no longer has under them: BytePacket is
 // ByteReadPacket, ChunkBuffer is the one of io.ktor.utils.io.core.internal; hands on to the real classes.
 package io.ktor.utils.io.core
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of a Google Mobile Ads flag (GMA is not a dependency of the app): its default value.
+// Stand-in, under a short name, for a Google Mobile Ads flag (GMA is not a dependency of the app): its default value.
 package com.google.android.gms.internal.ads;
 
 public final class D8 {

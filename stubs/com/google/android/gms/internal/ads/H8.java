@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Google Mobile Ads' flag registry (GMA is not a dependency of the app).
+// Stand-in, under a short name, for Google Mobile Ads' flag registry (GMA is not a dependency of the app).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline that landed in the ads class com.google.android.gms.internal.ads.LL: written out again.
+// Stand-in for a small helper kept in the ads class com.google.android.gms.internal.ads.LL: written out again.
 package com.google.android.gms.internal.ads;
 
 public final class LL {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of a Google Mobile Ads client-side flag (GMA is not a dependency of the app).
+// Stand-in, under a short name, for a Google Mobile Ads client-side flag (GMA is not a dependency of the app).
 package com.google.android.gms.internal.ads;
 
 public final class l9 {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Google Mobile Ads' logger (GMA is not a dependency of the app): logs to Logcat.
+// Stand-in, under a short name, for Google Mobile Ads' logger (GMA is not a dependency of the app): logs to Logcat.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

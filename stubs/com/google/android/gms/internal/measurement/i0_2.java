@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Firebase Analytics' measurement client behind AppMeasurementSdk (Firebase is
+// Stand-in, under a short name, for Firebase Analytics' measurement client behind AppMeasurementSdk (Firebase is
 // not a dependency of the app): the members that the app's merged library code calls.
 package com.google.android.gms.internal.measurement;
 
